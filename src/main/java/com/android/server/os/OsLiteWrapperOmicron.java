@@ -1,0 +1,16 @@
+package com.android.server.os;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.LiteMessageBase;
+import unnamed.LiteMessageMarker;
+
+/**
+ * Adds only a constructor; all behaviour is inherited from LiteMessageBase.
+ */
+public final class OsLiteWrapperOmicron extends LiteMessageBase implements LiteMessageMarker {
+
+    public OsLiteWrapperOmicron(GeneratedMessageLite lite) {
+        super(lite);
+    }
+}

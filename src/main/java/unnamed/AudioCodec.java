@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Audio codecs; declaration order sets each constant's ordinal and the order of values().
+ */
+public enum AudioCodec {
+
+    AAC,
+
+    OPUS,
+
+    VORBIS,
+
+    MP3
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BinaryImageCompanion {
+    /**
+     * Always returns the shared PlayerSeekSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PlayerSeekSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of LiteMessageMarker.
+ */
+public interface ExtendedSource extends LiteMessageMarker {}

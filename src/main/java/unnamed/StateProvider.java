@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateProvider {
+
+    public l51 getState();
+
+
+}

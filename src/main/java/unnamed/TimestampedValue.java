@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds a media source together with its start and end times in milliseconds.
+ */
+public final class TimestampedValue {
+
+  public final MediaSource source;
+
+  public final long startTimeMs;
+
+  public final long endTimeMs;
+
+  public TimestampedValue(MediaSource source, long startTimeMs, long endTimeMs) {
+    this.source = source;
+    this.startTimeMs = startTimeMs;
+    this.endTimeMs = endTimeMs;
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.UUID;
+
+public interface TrackHandle {
+
+    /**
+     * Nothing happens when both arguments are the same reference; a null argument is skipped.
+     */
+    public static void rebind(TrackHandle oldHandle, TrackHandle newHandle) {
+        if (oldHandle == newHandle) return;
+
+        if (newHandle != null) {
+            newHandle.removeListener(null);
+        }
+        if (oldHandle != null) {
+            oldHandle.addListener(null);
+        }
+    }
+
+    UUID getUuid();
+
+    boolean isConnected();
+
+    void addListener(TrackEventDispatcher listener);
+
+    void removeListener(TrackEventDispatcher listener);
+
+    boolean hasCapability(String capabilityId);
+
+    MediaStats getMediaStats();
+
+    TrackError getError();
+
+    int getState();
+}

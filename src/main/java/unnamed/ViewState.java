@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ViewState {
+    public DocumentModel document;
+    public FilterCriteria state;
+
+    public abstract String getName();
+}
