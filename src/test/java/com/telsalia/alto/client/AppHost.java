@@ -1,0 +1,180 @@
+package com.telsalia.alto.client;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's host: Robolectric creates the Application from the manifest (so the start-up runs),
+ * then each command of the system property app.run (commands split by ";") is carried out and
+ * what the screen shows is printed, with the log.
+ * <pre>
+ * activity CLASS [key=value ...]     start an activity with string (or true/false) extras
+ * broadcast ACTION [key=value ...]   send an ordered broadcast and print its result data
+ * service CLASS                      create and start a service, then stop it
+ * wait MILLIS                        let the main looper run that long
+ * back                               press back on the current activity
+ * click TEXT                         click the view that shows TEXT on the current screen
+ * </pre>
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+    private Activity current;
+
+    @Test
+    public void run() throws Exception {
+        ShadowLog.stream = System.out;
+        Context app = RuntimeEnvironment.getApplication();
+        System.out.println("== started " + app.getClass().getName());
+        String commands = System.getProperty("app.run", "");
+        for (String command : commands.split(";")) {
+            String[] words = command.trim().split("\\s+");
+            if (words[0].isEmpty()) {
+                continue;
+            }
+            System.out.println("== " + command.trim());
+            runCommand(app, words);
+            idle();
+            if (current != null) {
+                print(current);
+            }
+        }
+    }
+
+    private void runCommand(Context app, String[] words) throws Exception {
+        switch (words[0]) {
+            case "activity": {
+                Intent intent = extras(new Intent(app, Class.forName(className(words[1]))), words);
+                ActivityController<? extends Activity> controller =
+                        Robolectric.buildActivity(Class.forName(className(words[1])).asSubclass(Activity.class), intent);
+                current = controller.setup().get();
+                break;
+            }
+            case "broadcast": {
+                Intent intent = extras(new Intent(words[1]).setPackage(app.getPackageName()), words);
+                app.sendOrderedBroadcast(intent, null, new BroadcastReceiver() {
+                    @Override
+                    public void onReceive(Context context, Intent result) {
+                        System.out.println("== result data: " + getResultData());
+                    }
+                }, null, Activity.RESULT_OK, null, null);
+                break;
+            }
+            case "service": {
+                Class<? extends Service> type = Class.forName(className(words[1])).asSubclass(Service.class);
+                Service service = Robolectric.buildService(type, new Intent(app, type)).create().startCommand(0, 1).get();
+                System.out.println("== bind gives " + service.onBind(new Intent(app, type)));
+                Robolectric.buildService(type).get();
+                service.onDestroy();
+                break;
+            }
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
+                break;
+            case "back":
+                current.onBackPressed();
+                break;
+            case "click":
+                View view = find(current.getWindow().getDecorView(), joined(words));
+                System.out.println("== clicked " + (view != null && view.performClick()));
+                break;
+            default:
+                System.out.println("== unknown command " + words[0]);
+        }
+    }
+
+    private static String className(String name) {
+        return name.contains(".") ? name : "com.telsalia.alto.client." + name;
+    }
+
+    private static String joined(String[] words) {
+        return String.join(" ", java.util.Arrays.copyOfRange(words, 1, words.length));
+    }
+
+    private static Intent extras(Intent intent, String[] words) {
+        for (int i = 2; i < words.length; i++) {
+            int eq = words[i].indexOf('=');
+            String key = words[i].substring(0, eq);
+            String value = words[i].substring(eq + 1);
+            if (value.equals("true") || value.equals("false")) {
+                intent.putExtra(key, Boolean.parseBoolean(value));
+            } else {
+                intent.putExtra(key, value);
+            }
+        }
+        return intent;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("== screen of " + activity.getClass().getSimpleName()
+                + (activity.isFinishing() ? " (finishing)" : ""));
+        print(activity.getWindow().getDecorView(), "  ");
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = null;
+        if (view instanceof WebView) {
+            line = "WebView url=" + ((WebView) view).getUrl();
+        } else if (view instanceof CompoundButton) {
+            line = view.getClass().getSimpleName() + " [" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] "
+                    + ((TextView) view).getText();
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line = view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"";
+        } else if (view instanceof ProgressBar) {
+            line = "ProgressBar " + ((ProgressBar) view).getProgress() + "/" + ((ProgressBar) view).getMax();
+        }
+        if (line != null) {
+            System.out.println(indent + line);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), line != null ? indent + "  " : indent);
+            }
+        }
+    }
+}
