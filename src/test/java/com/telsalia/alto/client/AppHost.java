@@ -30,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
  * then each command of the system property app.run (commands split by ";") is carried out and
  * what the screen shows is printed, with the log.
  * <pre>
- * activity CLASS [key=value ...]     start an activity with string (or true/false) extras
+ * activity CLASS [key=value ...]     start an activity (CLASS in full or under com.telsalia.alto.client)
+ *                                    with string (or true/false) extras
  * broadcast ACTION [key=value ...]   send an ordered broadcast and print its result data
  * service CLASS                      create and start a service, then stop it
  * wait MILLIS                        let the main looper run that long
@@ -105,7 +106,11 @@ public class AppHost {
     }
 
     private static String className(String name) {
-        return name.contains(".") ? name : "com.telsalia.alto.client." + name;
+        try {
+            return Class.forName(name).getName();
+        } catch (ClassNotFoundException e) {
+            return "com.telsalia.alto.client." + name;
+        }
     }
 
     private static String joined(String[] words) {
