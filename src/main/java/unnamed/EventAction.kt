@@ -67,7 +67,7 @@ class EventAction(val kind: Int, val payload1: Any?, val payload2: Any?) : Event
             5 -> {
                 val rep = payload2 as ProfileRepository
                 val onLoaded = payload1 as EventHandler
-                val list = event as List<ProfileEntry>
+                val list = event as List<ProfileInfo>
                 // An empty stored name counts as no saved type. Then type is null and only an
                 // entry whose type is null can match.
                 val name = rep.storage.getString("key_last_profile_type", "").takeIf { it.isNotEmpty() }
@@ -77,9 +77,9 @@ class EventAction(val kind: Int, val payload1: Any?, val payload2: Any?) : Event
                 val entry = list.firstOrNull { it.type == type }
                 // onLoaded gets null when no entry matches, the entry has no json, or decoding
                 // throws.
-                onLoaded.invoke(entry?.json?.let {
+                onLoaded.invoke(entry?.payload?.let {
                     try {
-                        rep.json.decodeFromString(ProfileData.serializer(), it)
+                        rep.json.decodeFromString(Profile.serializer(), it)
                     } catch (e: Exception) {
                         null
                     }

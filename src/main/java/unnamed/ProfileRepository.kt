@@ -4,11 +4,11 @@ import kotlinx.serialization.json.Json
 
 class ProfileRepository(
     source: ProfileSource,
-    private val storage: ProfileStorage,
+    val storage: ProfileStorage,
 ) {
     private val profileFlow = lazy { ProfileFlow(source) }
 
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
     /**
      * Returns null when no type is stored, the source returns nothing, or the payload fails to

@@ -7,19 +7,19 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.ProfileEntityOpenDelegate;
-import unnamed.TaskDispatcher;
+import unnamed.ProfileDao_Impl;
 import unnamed.DatabaseOpenDelegate;
-import unnamed.LazyHolder;
-import unnamed.ConverterFactory;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import unnamed.InvalidationTracker;
 import unnamed.ProfileDao;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
      * Holds the DAO factory; getProfileDao reads its value instead of building one.
      */
-    public final LazyHolder profileDaoHolder = new LazyHolder(new TaskDispatcher(2, this));
+    public final Lazy profileDaoHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> new ProfileDao_Impl(this));
 
     @Override
     public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
@@ -50,7 +50,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Registers one type-converter entry, keyed by ProfileDao's Kotlin class.
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ProfileDao.class), ConverterFactory.INSTANCE);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ProfileDao.class), EmptyList.INSTANCE);
         return linkedHashMap;
     }
 
