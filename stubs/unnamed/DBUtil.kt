@@ -1,26 +1,28 @@
-// Stand-in for androidx.room.util.DBUtil.performSuspending under its renamed name: runs data on the database off the caller's thread, read-only or writable, in a transaction when asked.
+// Stand-in for androidx.room.util.DBUtil.performSuspending under its renamed name: runs data on the database's connection off the caller's thread, in a transaction when saving.
 package unnamed
 
-import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun <R> RoomDatabase.fetchProfileInfo(
     isLoadOperation: Boolean,
     isSaveOperation: Boolean,
-    data: (SQLiteDatabase) -> R
+    data: (l45) -> R
 ): R = withContext(Dispatchers.IO) {
-    val db = if (isLoadOperation) openHelper.readableDatabase else openHelper.writableDatabase
-    if (!isSaveOperation) {
-        data(db)
-    } else {
-        db.beginTransaction()
-        try {
-            val result = data(db)
-            db.setTransactionSuccessful()
-            result
-        } finally {
-            db.endTransaction()
+    synchronized(this@fetchProfileInfo) {
+        val connection = getConnection()
+        if (!isSaveOperation) {
+            data(connection)
+        } else {
+            connection.U("BEGIN IMMEDIATE TRANSACTION").use { it.Q() }
+            try {
+                val result = data(connection)
+                connection.U("END TRANSACTION").use { it.Q() }
+                result
+            } catch (e: Throwable) {
+                connection.U("ROLLBACK TRANSACTION").use { it.Q() }
+                throw e
+            }
         }
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.room.RoomOpenDelegate: the schema version and the table set-up the generated code gives, run on Android's SQLiteDatabase.
+// Stand-in for androidx.room.RoomOpenDelegate: the schema version and the table set-up the generated code gives, run on the database's connection.
 package unnamed;
-
-import android.database.sqlite.SQLiteDatabase;
 
 public abstract class DatabaseOpenDelegate {
     public final int version;
@@ -10,9 +8,9 @@ public abstract class DatabaseOpenDelegate {
         this.version = version;
     }
 
-    public abstract void createAllTables(SQLiteDatabase db);
+    public abstract void createAllTables(l45 connection);
 
-    public abstract void onCreate(SQLiteDatabase db);
+    public abstract void onCreate(l45 connection);
 
-    public abstract void onOpen(SQLiteDatabase db);
+    public abstract void onOpen(l45 connection);
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.room.RoomDatabase: opens the database file through Android's SQLiteOpenHelper, with the tables the generated subclass's open delegate creates.
+// Stand-in for androidx.room.RoomDatabase: opens the database file (one connection, l45), with the tables the generated subclass's open delegate creates.
 package unnamed;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
+
+import java.io.File;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,7 +11,8 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class RoomDatabase {
-    private SQLiteOpenHelper openHelper;
+    private String path;
+    private l45 connection;
     private InvalidationTracker invalidationTracker;
 
     public abstract DatabaseOpenDelegate createOpenDelegate();
@@ -29,38 +30,50 @@ public abstract class RoomDatabase {
      * first use.
      */
     public void init(Context context, String name) {
-        DatabaseOpenDelegate delegate = createOpenDelegate();
+        File file = context.getDatabasePath(name);
+        file.getParentFile().mkdirs();
+        path = file.getPath();
         invalidationTracker = createInvalidationTracker();
-        openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                delegate.createAllTables(db);
-                delegate.onCreate(db);
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                // No migrations are declared, so a version change cannot be handled.
-                throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
-            }
-
-            @Override
-            public void onOpen(SQLiteDatabase db) {
-                delegate.onOpen(db);
-            }
-        };
     }
 
-    public SQLiteOpenHelper getOpenHelper() {
-        return openHelper;
+    /**
+     * The open connection; the first call creates the tables of a new file, whose schema version
+     * is kept in user_version.
+     */
+    public synchronized l45 getConnection() {
+        if (connection == null) {
+            DatabaseOpenDelegate delegate = createOpenDelegate();
+            l45 opened = new l45(path);
+            int version;
+            try (q45 statement = opened.U("PRAGMA user_version")) {
+                statement.Q();
+                version = Integer.parseInt(statement.D(0));
+            }
+            if (version == 0) {
+                delegate.createAllTables(opened);
+                delegate.onCreate(opened);
+                try (q45 statement = opened.U("PRAGMA user_version = " + delegate.version)) {
+                    statement.Q();
+                }
+            } else if (version != delegate.version) {
+                // No migrations are declared, so a version change cannot be handled.
+                throw new IllegalStateException("A migration from " + version + " to " + delegate.version + " was required but not found.");
+            }
+            delegate.onOpen(opened);
+            connection = opened;
+        }
+        return connection;
     }
 
     public InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }
 
-    public void close() {
-        openHelper.close();
+    public synchronized void close() {
+        if (connection != null) {
+            connection.close();
+            connection = null;
+        }
     }
 
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.database.sqlite.SQLiteDatabase;
-
 import com.common.storage.database.AppDatabase_Impl;
 
 /**
@@ -16,16 +14,18 @@ public final class ProfileEntityOpenDelegate extends DatabaseOpenDelegate {
     }
 
     @Override
-    public void createAllTables(SQLiteDatabase db) {
+    public void createAllTables(l45 connection) {
         // type is the key, so INSERT OR REPLACE keeps one row per type.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `profile_entities` (`type` TEXT NOT NULL, `json_data` TEXT NOT NULL, PRIMARY KEY(`type`))");
+        try (q45 statement = connection.U("CREATE TABLE IF NOT EXISTS `profile_entities` (`type` TEXT NOT NULL, `json_data` TEXT NOT NULL, PRIMARY KEY(`type`))")) {
+            statement.Q();
+        }
     }
 
     @Override
-    public void onCreate(SQLiteDatabase db) {
+    public void onCreate(l45 connection) {
     }
 
     @Override
-    public void onOpen(SQLiteDatabase db) {
+    public void onOpen(l45 connection) {
     }
 }
