@@ -1,7 +1,7 @@
 package unnamed;
 
-@Serializable
-public final class AppBroadcastEvent extends BaseEvent {
+@SerializerWith
+public final class AppBroadcastEvent extends Event {
 
 
   public final String eventName;
@@ -30,7 +30,7 @@ public final class AppBroadcastEvent extends BaseEvent {
   public static final AppBroadcastEventCompanion Companion = new AppBroadcastEventCompanion();
 
   @Override
-  public String getName() {
+  public String eventName() {
     // This fixed name does not depend on eventName.
     return "app_broadcast";
   }
@@ -44,10 +44,10 @@ public final class AppBroadcastEvent extends BaseEvent {
       return false;
     }
     AppBroadcastEvent other = (AppBroadcastEvent) o;
-    if (!g13.i(eventName, other.eventName)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(eventName, other.eventName)) {
       return false;
     }
-    if (!g13.i(eventParams, other.eventParams)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(eventParams, other.eventParams)) {
       return false;
     }
     return true;

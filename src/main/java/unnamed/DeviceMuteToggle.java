@@ -4,22 +4,22 @@ package unnamed;
  * Bit 0 of the mask decides the stream. When it is clear, the stream argument is ignored and Media
  * is used.
  */
-@af5
-public final class DeviceMuteToggle extends Event2 {
+@SerializerWith
+public final class DeviceMuteToggle extends Event {
     public static final DeviceMuteToggleCompanion Companion = new DeviceMuteToggleCompanion();
 
-    public static final v83[] childSerializers = {z87.O(ub3.PUBLICATION, new ObjectFactory(12))};
+    public static final kotlin.Lazy[] childSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> VolumeStream.Companion.serializer())};
 
-    public final AudioStream stream;
+    public final VolumeStream stream;
 
     public final String type;
 
     // Bit 0 of the mask tells whether the stream was supplied.
-    public DeviceMuteToggle(int mask, AudioStream stream) {
+    public DeviceMuteToggle(int mask, VolumeStream stream) {
         if ((mask & 1) != 0) {
             this.stream = stream;
         } else {
-            this.stream = AudioStream.Media;
+            this.stream = VolumeStream.Media;
         }
 
         this.type = "device_mute_toggle";

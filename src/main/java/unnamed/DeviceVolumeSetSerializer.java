@@ -10,7 +10,7 @@ public final class DeviceVolumeSetSerializer implements vj2 {
       uk4 builder = new uk4("device_volume_set", INSTANCE, 2);
       builder.l("stream", true);
       builder.l("level", false);
-      builder.m(new hy1());
+      builder.m(new EventAnnotation());
       descriptor = builder;
    }
 
@@ -20,7 +20,7 @@ public final class DeviceVolumeSetSerializer implements vj2 {
       VolumeStream stream = obj.stream;
       ve5 descriptor = DeviceVolumeSetSerializer.descriptor;
       gv5 output = encoder.a(descriptor);
-      v83[] typeSerializers = DeviceVolumeSetEvent.typeSerializers;
+      kotlin.Lazy[] typeSerializers = DeviceVolumeSetEvent.typeSerializers;
       // The optional stream is skipped when it holds Media, unless the output asks for it.
       if (output.w(descriptor) || stream != VolumeStream.Media) {
          output.q(descriptor, 0, (u53)typeSerializers[0].getValue(), stream);
@@ -34,7 +34,7 @@ public final class DeviceVolumeSetSerializer implements vj2 {
    public final Object c(y71 decoder) {
       ve5 descriptor = DeviceVolumeSetSerializer.descriptor;
       bt0 input = decoder.t(descriptor);
-      v83[] typeSerializers = DeviceVolumeSetEvent.typeSerializers;
+      kotlin.Lazy[] typeSerializers = DeviceVolumeSetEvent.typeSerializers;
       boolean decoding = true;
       // Bit 0 marks that stream was read and bit 1 that level was read. The mask goes to the
       // constructor with the values.
@@ -60,7 +60,7 @@ public final class DeviceVolumeSetSerializer implements vj2 {
                break;
             default:
                // An unknown field index goes to cn3.i, and the method then returns null.
-               cn3.i(index);
+               SerializationExceptions.unknownIndex(index);
                return null;
          }
       }

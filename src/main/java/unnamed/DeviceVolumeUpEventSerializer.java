@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class DeviceVolumeUpEventSerializer implements GeneratedSerializer {
   public static final DeviceVolumeUpEventSerializer INSTANCE;
   private static final SerialDescriptor descriptor;
@@ -11,21 +21,21 @@ public final class DeviceVolumeUpEventSerializer implements GeneratedSerializer 
     PluginGeneratedSerialDescriptor serialDescriptor =
         new PluginGeneratedSerialDescriptor("device_volume_up", INSTANCE, 1);
     serialDescriptor.addElement("stream", true);
-    serialDescriptor.setAnnotations(new AnnotationList());
+    serialDescriptor.pushClassAnnotation(new EventAnnotation());
     descriptor = serialDescriptor;
   }
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
     DeviceVolumeUpEvent self = (DeviceVolumeUpEvent) value;
-    VolumeSource stream = self.source;
+    VolumeStream stream = self.source;
     SerialDescriptor desc = descriptor;
-    Encoder output = encoder.beginStructure(desc);
+    CompositeEncoder output = encoder.beginStructure(desc);
     Lazy[] lazyArr = DeviceVolumeUpEvent.childSerializers;
     // When defaults need not be written and stream is Media, the element is omitted and an empty
     // structure is encoded.
-    if (!output.shouldEncodeElementDefault(desc)) {
-      VolumeSource defaultValue = VolumeSource.Media;
+    if (!output.shouldEncodeElementDefault(desc, 0)) {
+      VolumeStream defaultValue = VolumeStream.Media;
       if (stream == defaultValue) {
         output.endStructure(desc);
         return;
@@ -42,7 +52,7 @@ public final class DeviceVolumeUpEventSerializer implements GeneratedSerializer 
     SerialDescriptor desc = descriptor;
     CompositeDecoder input = decoder.beginStructure(desc);
     Lazy[] lazyArr = DeviceVolumeUpEvent.childSerializers;
-    VolumeSource _stream = null;
+    VolumeStream _stream = null;
     int _bitMask0 = 0;
     boolean decodeDone = true;
     while (decodeDone) {
@@ -54,7 +64,7 @@ public final class DeviceVolumeUpEventSerializer implements GeneratedSerializer 
           break;
         case 0:
           _stream =
-              (VolumeSource)
+              (VolumeStream)
                   input.decodeNullableSerializableElement(
                       desc, 0, (KSerializer) lazyArr[0].getValue(), _stream);
           // Bit 1 records that stream was read. It is passed to the constructor together with the

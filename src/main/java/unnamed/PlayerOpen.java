@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@af5
-public final class PlayerOpen extends Event2 {
+@SerializerWith
+public final class PlayerOpen extends Event {
     public static final PlayerOpenCompanion Companion = new PlayerOpenCompanion();
 
-    public static final v83[] childSerializers = new v83[]{z87.O(ub3.PUBLICATION, new ObjectFactory(18)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Channel.Companion.serializer())), null, null, null};
 
     public final List channels;
     public final boolean closedCaption;
@@ -18,12 +20,11 @@ public final class PlayerOpen extends Event2 {
         // Mask bits 1 and 4 (together 5) are the two required properties. If either is missing, q0
         // gets the mask, the required bits and the serializer descriptor.
         if (5 != (mask & 5)) {
-            ne6.q0(mask, 5, PlayerOpenSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 5, PlayerOpenSerializer.INSTANCE.e());
             throw null;
         }
         // super runs only after the required-bit check. If q0 returns, throw null still aborts
         // construction.
-        super();
 
         this.channels = channels;
         // An absent closedCaption defaults to false, and an absent useStack (bit 8) defaults to
@@ -55,11 +56,11 @@ public final class PlayerOpen extends Event2 {
             return false;
         } else {
             var other = (PlayerOpen) o;
-            if (!g13.i(this.channels, other.channels)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channels, other.channels)) {
                 return false;
             } else if (this.closedCaption != other.closedCaption) {
                 return false;
-            } else if (!g13.i(this.selectedId, other.selectedId)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedId, other.selectedId)) {
                 return false;
             } else {
                 return this.useStack == other.useStack;

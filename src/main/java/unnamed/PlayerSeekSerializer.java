@@ -8,7 +8,7 @@ public final class PlayerSeekSerializer implements vj2 {
       // A single field, position, at index 0. It is written on every encode.
       uk4 builder = new uk4("player_seek", INSTANCE, 1);
       builder.l("position", false);
-      builder.m(new hy1());
+      builder.m(new EventAnnotation());
       descriptor = builder;
    }
 
@@ -43,7 +43,7 @@ public final class PlayerSeekSerializer implements vj2 {
                break;
             default:
                // An unknown field index goes to cn3.i, and the method then returns null.
-               cn3.i(index);
+               SerializationExceptions.unknownIndex(index);
                return null;
          }
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Retention;
+import kotlinx.serialization.KSerializer;
 import java.lang.annotation.RetentionPolicy;
 
 /**

@@ -1,7 +1,9 @@
 package unnamed;
 
-@af5
-public final class SipCall extends Event2 {
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@SerializerWith
+public final class SipCall extends Event {
     public static final SipCallCompanion Companion = new SipCallCompanion();
 
     public final String address;
@@ -12,10 +14,9 @@ public final class SipCall extends Event2 {
         // Bit 0 marks the address. If it is clear, q0 gets the mask and serializer descriptor, and
         // throw null aborts before super runs.
         if (1 != (mask & 1)) {
-            ne6.q0(mask, 1, SipCallSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, SipCallSerializer.INSTANCE.e());
             throw null;
         }
-        super();
 
         this.address = address;
         // video defaults to false when bit 1 is clear.
@@ -39,7 +40,7 @@ public final class SipCall extends Event2 {
             return false;
         } else {
             var other = (SipCall) o;
-            if (!g13.i(this.address, other.address)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.address, other.address)) {
                 return false;
             } else {
                 return this.video == other.video;

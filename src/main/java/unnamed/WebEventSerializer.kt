@@ -15,7 +15,7 @@ class WebEventSerializer (
 
     var listener: WebEventBridge? = null
 
-    suspend fun serializeEvent(event: ProtobufTag) {
+    suspend fun serializeEvent(event: Event) {
         // runCatching catches every Throwable from serialize, so any failure goes to the onFailure
         // log.
         val result = runCatching {
@@ -37,7 +37,7 @@ class WebEventSerializer (
                 }
             },
             onFailure = { ex ->
-                val message = "<<- Serialized event=${event.tagValue}; Json encode failed=$event"
+                val message = "<<- Serialized event=${event.eventName()}; Json encode failed=$event"
                 if (config.isEnabled()) {
                     Logger.log(this@WebEventSerializer, message, LogLevel.ERROR, ex, "WebEventCommunication")
                 }
