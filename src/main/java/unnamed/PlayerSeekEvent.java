@@ -3,15 +3,15 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** player_seek: seeks to position (milliseconds), which is required. Serialized by PlayerSeekSerializer. */
+/** player_seek: seeks to position (milliseconds, held as positionMs), which is required. Serialized by PlayerSeekSerializer. */
 @SerializerWith(with = PlayerSeekSerializer.class)
 public final class PlayerSeekEvent extends Event {
     public static final Companion Companion = new Companion();
 
-    public final long position;
+    public final long positionMs;
 
     public PlayerSeekEvent(long position) {
-        this.position = position;
+        this.positionMs = position;
     }
 
     // Bit 0 of the mask marks position as read; it must be there.
@@ -19,7 +19,7 @@ public final class PlayerSeekEvent extends Event {
         if ((seenMask & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PlayerSeekSerializer.INSTANCE.e());
         }
-        this.position = position;
+        this.positionMs = position;
     }
 
     @Override
@@ -29,17 +29,17 @@ public final class PlayerSeekEvent extends Event {
 
     @Override
     public boolean equals(Object o) {
-        return this == o || (o instanceof PlayerSeekEvent && position == ((PlayerSeekEvent) o).position);
+        return this == o || (o instanceof PlayerSeekEvent && positionMs == ((PlayerSeekEvent) o).positionMs);
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(position);
+        return Long.hashCode(positionMs);
     }
 
     @Override
     public String toString() {
-        return "PlayerSeek(position=" + position + ")";
+        return "PlayerSeek(position=" + positionMs + ")";
     }
 
     public static final class Companion {

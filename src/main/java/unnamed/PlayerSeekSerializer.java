@@ -17,7 +17,7 @@ public final class PlayerSeekSerializer implements vj2 {
       PlayerSeekEvent obj = (PlayerSeekEvent)value;
       ve5 descriptor = PlayerSeekSerializer.descriptor;
       gv5 output = encoder.a(descriptor);
-      output.n(descriptor, 0, obj.position);
+      output.n(descriptor, 0, obj.positionMs);
       output.v(descriptor);
    }
 

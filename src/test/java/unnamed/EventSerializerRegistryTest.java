@@ -25,7 +25,7 @@ public class EventSerializerRegistryTest {
         assertTrue(call.video);
 
         PlayerSeekEvent seek = (PlayerSeekEvent) registry.decode("{\"type\":\"player_seek\",\"position\":90000}");
-        assertEquals(90000L, seek.position);
+        assertEquals(90000L, seek.positionMs);
 
         PlayerOpen open = (PlayerOpen) registry.decode("{\"type\":\"player_open\",\"selectedId\":\"2\","
                 + "\"channels\":[{\"id\":\"2\",\"name\":\"News\",\"caption\":{\"language\":\"en\",\"label\":\"English\"}}]}");
