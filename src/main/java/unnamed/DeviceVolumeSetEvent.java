@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -9,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @SerializerWith(with = DeviceVolumeSetSerializer.class)
 public final class DeviceVolumeSetEvent extends Event {
-    public static final Companion Companion = new Companion();
+    public static final CameraStateCompanion Companion = new CameraStateCompanion();
 
     public static final kotlin.Lazy[] typeSerializers = {
             kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new u53.Of(VolumeStream.Companion.serializer())), null
@@ -58,11 +57,5 @@ public final class DeviceVolumeSetEvent extends Event {
     @Override
     public String toString() {
         return "DeviceVolumeSet(stream=" + stream + ", level=" + level + ")";
-    }
-
-    public static final class Companion {
-        public KSerializer serializer() {
-            return DeviceVolumeSetSerializer.INSTANCE;
-        }
     }
 }
