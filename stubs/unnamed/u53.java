@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer under its renamed name; Of hands a real serializer on.
+// Stand-in for kotlinx.serialization.KSerializer under its renamed name (a Deserializer too); Of hands a real serializer on.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface u53 extends KSerializer {
+public interface u53 extends KSerializer, Deserializer {
 
     // Wraps a real serializer so that code casting to u53 gets it.
     final class Of implements u53 {
