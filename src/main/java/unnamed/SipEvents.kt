@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
 
 // Page-to-native SIP commands. SipCall (sip_call) is a Java class of its own.
 
@@ -15,13 +16,14 @@ data class PreviewLayout(
     @JvmField val rotation: Int = 0,
 )
 
+/** Registers the SIP account; options are handed to the register builder as the page sent them. */
 @Serializable
 @SerialName("sip_register")
 data class SipRegisterEvent(
     @JvmField val identity: String? = null,
     @JvmField val displayName: String? = null,
-    @JvmField val options: Map<String, String>? = null,
-    @JvmField val flags: Map<String, Boolean>? = null,
+    @JvmField val options: JsonObject? = null,
+    @JvmField val flags: Int? = null,
 ) : Event() {
     override fun eventName() = "sip_register"
 }
