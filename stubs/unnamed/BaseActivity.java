@@ -1,0 +1,37 @@
+// Stand-in for androidx.activity.ComponentActivity (one class with ComposeBaseActivity; LegacyBaseActivity builds on it): saved-state registry and context-available listeners on a plain Activity.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+public class BaseActivity extends Activity {
+    public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();
+    private final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();
+
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
+        contextListeners.add(listener);
+    }
+
+    /** As ComponentActivity: restore the saved state, tell the listeners, then the Activity. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistryController.performRestore(savedInstanceState);
+        for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistryController.performSave(outState);
+    }
+
+    public final ConfigRegistry getSavedStateRegistry() {
+        return savedStateRegistryController.registry;
+    }
+}

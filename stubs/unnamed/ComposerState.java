@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Composer under its descriptive name ComposerState: one class with Composer and bj2; the composer made for a screen is of this class.
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class ComposerState extends bj2 {
+    public ComposerState(Context context, ViewGroup root, Object content) {
+        super(context, root, content);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry under the name ConfigRegistry: providers by key give bundles to save; restored bundles are handed out once.
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ConfigRegistry {
+    static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+
+    /** A provider of the state saved under its key. */
+    public interface SavedStateProvider {
+        Bundle saveState();
+    }
+
+    final LinkedHashMap<String, Object> providers = new LinkedHashMap<>();
+    Bundle restored;
+
+    public void registerProvider(String key, Object provider) {
+        if (providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        providers.put(key, provider);
+    }
+
+    public Bundle consumeRestoredStateForKey(String key) {
+        if (restored == null) {
+            return null;
+        }
+        Bundle state = restored.getBundle(key);
+        restored.remove(key);
+        return state;
+    }
+
+    Bundle save() {
+        Bundle out = new Bundle();
+        for (Map.Entry<String, Object> entry : providers.entrySet()) {
+            if (entry.getValue() instanceof SavedStateProvider) {
+                out.putBundle(entry.getKey(), ((SavedStateProvider) entry.getValue()).saveState());
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's rememberComposableLambda under its renamed name: q0(key, block, composer) gives the composable lambda for block.
+package unnamed;
+
+public final class bp0 {
+    private bp0() {
+    }
+
+    public static mr0 q0(int key, Object block, Composer composer) {
+        return new mr0(key, true, block);
+    }
+
+    public static mr0 composableLambda(int key, Object block, Composer composer) {
+        return q0(key, block, composer);
+    }
+}
