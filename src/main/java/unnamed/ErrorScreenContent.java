@@ -21,7 +21,7 @@ public final class ErrorScreenContent implements Function2 {
       case 0:
         Composer composer = (Composer) p0;
         int changed = (Integer) p1;
-        int stable = ErrorActivity.$stable;
+        int stable = ErrorActivity.DEFAULT_FLAGS;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           ErrorType errorType = this.errorType;
           // The nested instance built with classId 1 supplies this screen's body.
@@ -34,7 +34,7 @@ public final class ErrorScreenContent implements Function2 {
       default:
         Composer composer2 = (Composer) p0;
         int changed2 = (Integer) p1;
-        int stable2 = ErrorActivity.$stable;
+        int stable2 = ErrorActivity.DEFAULT_FLAGS;
         if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
           ErrorType errorType2 = this.errorType;
           xw0.h(errorType2, null, null, composer2, 0);
