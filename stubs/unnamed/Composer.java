@@ -138,17 +138,23 @@ public class Composer {
         end(true);
     }
 
-    public final Composer startRestartGroup(int key) {
+    /** Gives the composer itself (always a ComposerState). */
+    public final ComposerState startRestartGroup(int key) {
         startGroup(key);
-        return this;
+        return (ComposerState) this;
     }
 
-    public final Composer Z(int key) {
+    public final ComposerState Z(int key) {
         return startRestartGroup(key);
     }
 
     /** The recompose scope: none, since a change rebuilds the whole tree. */
     public final ScopeUpdate endRestartGroup() {
+        end(false);
+        return null;
+    }
+
+    public final zv4 r() {
         end(false);
         return null;
     }
@@ -278,6 +284,34 @@ public class Composer {
 
     public final Object j(CompositionLocal local) {
         return consume(local);
+    }
+
+    /** The locals in force here (for SET_LOCALS, which views do not need). */
+    public final ng4 currentCompositionLocalScope() {
+        return new ng4(locals);
+    }
+
+    public final ng4 currentLocals() {
+        return currentCompositionLocalScope();
+    }
+
+    public final ng4 l() {
+        return currentCompositionLocalScope();
+    }
+
+    /** CompositionLocalProvider: content sees value for local, then the previous one is back. */
+    public final void provide(CompositionLocal local, Object value, Object content) {
+        boolean had = locals.containsKey(local);
+        Object previous = locals.put(local, value);
+        try {
+            ComposeViews.call(content, null, this);
+        } finally {
+            if (had) {
+                locals.put(local, previous);
+            } else {
+                locals.remove(local);
+            }
+        }
     }
 
     // --- nodes ---

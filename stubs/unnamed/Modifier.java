@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier: a chain of elements, each applied to the view a composable emits (size, padding, background, click).
+// Stand-in for Compose's Modifier (one thing with dv3, UiModifier, ModifierChain; every modifier made is a ModifierChain): a chain of elements, each applied to the view a composable emits (size, padding, background, click).
 package unnamed;
 
 import android.view.View;
@@ -9,8 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class Modifier {
-    /** The empty modifier (Modifier.Companion). */
-    public static final Modifier Companion = new Modifier(Collections.emptyList());
+    /** The empty modifier: Modifier.Companion = ModifierCompanion.INSTANCE = av3.b = ModifierRoot.INSTANCE. */
+    public static final Modifier Companion = new ModifierRoot();
 
     /** One element: what it does to the view, with dp turned into pixels by the composer. */
     public interface Element {
@@ -19,21 +19,26 @@ public class Modifier {
 
     public final List<Element> elements;
 
-    public Modifier(List<Element> elements) {
+    Modifier(List<Element> elements) {
         this.elements = elements;
     }
 
-    public Modifier then(Modifier other) {
+    public ModifierChain then(Modifier other) {
         if (other == null || other.elements.isEmpty()) {
-            return this;
+            return (ModifierChain) this;
         }
         ArrayList<Element> all = new ArrayList<>(elements);
         all.addAll(other.elements);
-        return new Modifier(all);
+        return new ModifierChain(all);
     }
 
-    public Modifier then(Element element) {
-        return then(new Modifier(Collections.singletonList(element)));
+    public ModifierChain then(Element element) {
+        return then(new ModifierChain(Collections.singletonList(element)));
+    }
+
+    /** then under its renamed name. */
+    public ModifierChain d(Modifier other) {
+        return then(other);
     }
 
     /** Applies the elements in order to a view that is already in its parent. */
@@ -44,41 +49,41 @@ public class Modifier {
         }
     }
 
-    public Modifier padding(float horizontal, float vertical) {
+    public ModifierChain padding(float horizontal, float vertical) {
         return then((view, density) -> view.setPadding(Math.round(horizontal * density), Math.round(vertical * density),
                 Math.round(horizontal * density), Math.round(vertical * density)));
     }
 
-    public Modifier padding(float all) {
+    public ModifierChain padding(float all) {
         return padding(all, all);
     }
 
-    public Modifier fillMaxWidth() {
+    public ModifierChain fillMaxWidth() {
         return then((view, density) -> size(view, ViewGroup.LayoutParams.MATCH_PARENT, 0));
     }
 
-    public Modifier fillMaxSize() {
+    public ModifierChain fillMaxSize() {
         return then((view, density) -> size(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    public Modifier width(float dp) {
+    public ModifierChain width(float dp) {
         return then((view, density) -> size(view, Math.round(dp * density), 0));
     }
 
-    public Modifier height(float dp) {
+    public ModifierChain height(float dp) {
         return then((view, density) -> size(view, 0, Math.round(dp * density)));
     }
 
-    public Modifier size(float dp) {
+    public ModifierChain size(float dp) {
         return then((view, density) -> size(view, Math.round(dp * density), Math.round(dp * density)));
     }
 
     /** argb is a packed 0xAARRGGBB colour. */
-    public Modifier background(int argb) {
+    public ModifierChain background(int argb) {
         return then((view, density) -> view.setBackgroundColor(argb));
     }
 
-    public Modifier clickable(gh2 onClick) {
+    public ModifierChain clickable(gh2 onClick) {
         return then((view, density) -> view.setOnClickListener(v -> onClick.invoke()));
     }
 
