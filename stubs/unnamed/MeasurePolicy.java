@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class MeasurePolicy {
+public class MeasurePolicy {
     public static final int BOX = 0;
     public static final int ROW = 1;
     public static final int COLUMN = 2;
