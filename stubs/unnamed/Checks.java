@@ -1,0 +1,29 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a descriptive name: parameter/expression null checks, equality, lateinit failures.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class Checks {
+    protected Checks() {
+    }
+
+    public static void checkParam(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpr(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void uninitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static void throwUninitialized(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under its renamed name; one type with Continuation.
+package unnamed;
+
+public interface dz0<T> extends Continuation<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its renamed name; one type with CoroutineScope.
+package unnamed;
+
+public interface z01 extends CoroutineScope {
+}
