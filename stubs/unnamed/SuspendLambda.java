@@ -9,6 +9,9 @@ public abstract class SuspendLambda extends o06 {
     public abstract Continuation create(Continuation completion, Object value);
 
     @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
     public final dz0 o(dz0 completion, Object value) {
         return (dz0) create(completion, value);
     }
@@ -17,9 +20,6 @@ public abstract class SuspendLambda extends o06 {
     public final Object q(Object result) {
         return invokeSuspend(result);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 
     @Override
     public final Object l(Object value, Object completion) {

@@ -6,6 +6,6 @@ public final class u30 {
     }
 
     public static void a0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 }
