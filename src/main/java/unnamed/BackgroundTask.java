@@ -50,9 +50,9 @@ public final class BackgroundTask implements Runnable {
             case 3:
                 break;
             default:
-                WebViewHolder instance = WebViewHolder.INSTANCE;
-                WebViewHolder.WARMED_UP = true;
-                Log.write(instance, "WebView warmed up via startUpWebView", LogLevel.DEFAULT, "WebViewOptimizer", 4);
+                WebViewWarmer instance = WebViewWarmer.INSTANCE;
+                WebViewWarmer.warmedUp = true;
+                Logger.log(instance, "WebView warmed up via startUpWebView", LogLevel.DEFAULT, "WebViewOptimizer", 4);
                 break;
         }
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.koin.core.context.DefaultContextExtKt;
+
 import unnamed.KoinModules;
 import unnamed.Initializer;
 
@@ -19,6 +21,6 @@ public final class KoinInitializer implements Initializer {
     public final Object create(Context context) {
         // Fails fast on a null context.
         context.getClass();
-        return new KoinModules(context, 5);
+        return DefaultContextExtKt.startKoin(new KoinModules(context, 5));
     }
 }

@@ -14,7 +14,7 @@ import unnamed.WarmUpRunnable;
 import unnamed.Strings;
 import unnamed.ExceptionHolder;
 import unnamed.FailureChecks;
-import unnamed.NoSuchElements;
+import unnamed.BackgroundTask;
 import unnamed.Logger;
 import unnamed.Unit;
 import unnamed.WebViewConfig;
@@ -42,7 +42,7 @@ public final class WebViewInitializer implements Initializer {
                 Executor executor = Executors.newSingleThreadExecutor();
                 WarmUpTask warmUpTask = new WarmUpTask(27, executor);
                 Context applicationContext = context.getApplicationContext();
-                NoSuchElements noSuchElements = new NoSuchElements(11);
+                BackgroundTask noSuchElements = new BackgroundTask(11);
                 int webViewConfig = WebViewConfig.FLAGS;
                 executor.execute(new WarmUpRunnable(warmUpTask, noSuchElements, applicationContext, 26));
                 result = unit;

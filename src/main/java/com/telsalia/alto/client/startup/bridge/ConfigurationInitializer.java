@@ -8,13 +8,13 @@ import java.util.List;
 
 import unnamed.ComponentHolder;
 import unnamed.Configuration;
+import unnamed.ConfigurationTask;
 import unnamed.CoroutineScopes;
 import unnamed.Initializer;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.Lazies;
 import unnamed.Lists;
-import unnamed.SuspendTask;
 
 /**
  * Startup step that builds the configuration and starts its startup work once the logger is set
@@ -34,7 +34,7 @@ public final class ConfigurationInitializer implements Initializer {
         // The lazy is read at once, so the configuration is built here and never deferred.
         Configuration configuration = (Configuration) Lazies.lazy(LazyMode.SYNCHRONIZED, initializer).getValue();
         // Runs the configuration's startup work on its own coroutine scope
-        CoroutineScopes.launch(configuration, null, new SuspendTask(configuration, null, 5), 3);
+        CoroutineScopes.launch(configuration, null, new ConfigurationTask(configuration, null, 5), 3);
         return holder;
     }
 }

@@ -71,7 +71,7 @@ public final class LoggerInitializer implements Initializer {
         fileConfig.rotationStrategy = new RotationStrategy(counter);
 
         // Split the pattern into its {...} parameters and map each to a format item
-        PatternFormatter formatter = new PatternFormatter();
+        PatternFormatter formatter = new PatternFormatter("{d} {t} {L}: {m}");
         // Each {...} parameter becomes one format item. For example, "{d} {t} {L}: {m}" gives d,
         // t, L and m, which become a default-format date, field 1, a level item with true, and
         // field 0.

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The coroutine body ConfigurationInitializer launches on the configuration's scope (kind 5): runs
+ * the configuration's start-up work.
+ */
+public final class ConfigurationTask extends o06 implements wh2 {
+    public final Configuration configuration;
+    public final int kind;
+
+    public ConfigurationTask(Configuration configuration, dz0 completion, int kind) {
+        super(2, completion);
+        this.configuration = configuration;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return ((ConfigurationTask) o((dz0) completion, scope)).q(yg6.a);
+    }
+
+    @Override
+    public final dz0 o(dz0 completion, Object value) {
+        return new ConfigurationTask(configuration, completion, kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        u30.a0(result);
+        configuration.start();
+        return yg6.a;
+    }
+}

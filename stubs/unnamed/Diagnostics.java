@@ -1,0 +1,11 @@
+// Stand-in for XLog's Platform.get().error(...) under a renamed name: reports a logger set-up failure.
+package unnamed;
+
+public final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    public static void fail(String msg) {
+        android.util.Log.e("XLog", msg);
+    }
+}

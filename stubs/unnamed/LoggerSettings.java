@@ -1,0 +1,22 @@
+// Stand-in for the logger settings the app resolves from Koin: log configuration, logcat printer and the log directory.
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+public class LoggerSettings {
+    public final ConfigRegistry configuration;
+    public final AndroidPrinter printer;
+    private final Context context;
+
+    public LoggerSettings(Context context) {
+        this.context = context;
+        this.configuration = new ConfigRegistry(android.util.Log.VERBOSE, "AltoClient");
+        this.printer = new AndroidPrinter();
+    }
+
+    public String getLogDir() {
+        return new File(context.getFilesDir(), "logs").getPath();
+    }
+}
