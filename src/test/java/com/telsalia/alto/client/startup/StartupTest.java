@@ -44,7 +44,9 @@ public class StartupTest {
         Configuration configuration = (Configuration) get(Configuration.class);
         LoggerSettings settings = (LoggerSettings) get(LoggerSettings.class);
         ActivityTracker tracker = (ActivityTracker) get(ActivityTracker.class);
-        assertNotNull(tracker);
+        // the tracker is registered for the application's activity callbacks
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        assertEquals(activity, tracker.getActivity());
         // the configuration's start-up work ran on its scope; the log-flag prefs exist
         assertTrue(configuration.started);
         assertNotNull(LogPreferences.prefs);
