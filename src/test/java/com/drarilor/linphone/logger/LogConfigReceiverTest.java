@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
@@ -24,6 +25,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LogConfigReceiverTest {
     private String result;
+
+    // Koin is global in the test JVM: each test's Application starts it anew.
+    @BeforeClass
+    public static void stopEarlierKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
 
     @After
     public void tearDown() {

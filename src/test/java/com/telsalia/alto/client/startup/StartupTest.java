@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
@@ -30,6 +31,12 @@ import static org.robolectric.Shadows.shadowOf;
 /** J1: the Application from the manifest runs the start-up steps. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
+    // Koin is global in the test JVM: each test's Application starts it anew.
+    @BeforeClass
+    public static void stopEarlierKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
+
     @After
     public void tearDown() {
         DefaultContextExtKt.stopKoin();
