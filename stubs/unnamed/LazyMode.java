@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class LazyMode {
+public class LazyMode {
     public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
     public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
     public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
 
-    private LazyMode() {
+    protected LazyMode() {
     }
 }

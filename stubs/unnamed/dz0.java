@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under its renamed name; one type with Continuation.
+// Stand-in for kotlin.coroutines.Continuation under its renamed name; one type with Continuation and Resumable.
 package unnamed;
 
-public interface dz0<T> extends Continuation<T> {
+public interface dz0<T> extends Resumable<T> {
 }
