@@ -1,9 +1,9 @@
 // Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its renamed name: the real COROUTINE_SUSPENDED marker.
 package unnamed;
 
-public final class a11 {
+public class a11 {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private a11() {
+    protected a11() {
     }
 }
