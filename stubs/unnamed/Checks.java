@@ -26,4 +26,9 @@ public class Checks {
     public static void throwUninitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** viewModelScope of a view model. */
+    public static om0 scopeOf(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }
