@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its renamed name: the real interface; i(expect, update) is compareAndSet.
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package unnamed
+
+interface yt5<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
+    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+}
