@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistry under the name ConfigRegistry: providers by key give bundles to save; restored bundles are handed out once.
+// Stand-in for two library classes the code names ConfigRegistry: androidx.savedstate.SavedStateRegistry (providers by key give bundles to save; restored bundles are handed out once) and XLog's LogConfiguration (the lowest level logged and the default tag).
 package unnamed;
 
 import android.os.Bundle;
@@ -16,6 +16,21 @@ public class ConfigRegistry {
 
     final LinkedHashMap<String, Object> providers = new LinkedHashMap<>();
     Bundle restored;
+    public final int logLevel;
+    public final String tag;
+
+    public ConfigRegistry() {
+        this(android.util.Log.VERBOSE, null);
+    }
+
+    public ConfigRegistry(int logLevel, String tag) {
+        this.logLevel = logLevel;
+        this.tag = tag;
+    }
+
+    public boolean isLoggable(int level) {
+        return level >= logLevel;
+    }
 
     public void registerProvider(String key, Object provider) {
         if (providers.containsKey(key)) {

@@ -8,10 +8,10 @@ import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import com.telsalia.alto.client.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ProfileRepositoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val databases = ArrayList<AppDatabase>()
