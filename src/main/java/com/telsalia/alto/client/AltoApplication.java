@@ -3,6 +3,7 @@ package com.telsalia.alto.client;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.util.Log;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -58,6 +59,7 @@ public class AltoApplication extends Application {
             initialize((Class<?>) dependency, running);
         }
         initialized.put(type, initializer.create(this));
+        Log.i("AltoApplication", "Initialized " + type.getSimpleName());
         running.remove(type);
     }
 }

@@ -45,9 +45,12 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
-        ShadowLog.stream = System.out;
         Context app = RuntimeEnvironment.getApplication();
         System.out.println("== started " + app.getClass().getName());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            System.out.println("VDIWEA".charAt(item.type - 2) + "/" + item.tag + ": " + item.msg);
+        }
+        ShadowLog.stream = System.out;
         String commands = System.getProperty("app.run", "");
         for (String command : commands.split(";")) {
             String[] words = command.trim().split("\\s+");
