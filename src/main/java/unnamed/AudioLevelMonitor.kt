@@ -11,7 +11,7 @@ class AudioLevelMonitor(
     @JvmField val bufferSize: Int,
     dz: dz0<Any?>?,
     @JvmField val recorder: AudioRecorder
-) : o06(2, dz), wh2<Any?, Any?, Any?> {
+) : o06(2, dz), wh2 {
     @JvmField
     var buffer: ShortArray? = null
 
