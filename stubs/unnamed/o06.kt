@@ -2,7 +2,7 @@
 package unnamed
 
 abstract class o06(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
-    SuspendLambdaBase(arity, completion), dz0<Any?>, wh2<Any?, Any?, Any?> {
+    SuspendLambdaBase(arity, completion), dz0<Any?>, wh2 {
 
     abstract fun o(completion: dz0<Any?>, value: Any?): dz0<Any?>
 
