@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineBackedNode extends ModifierNode implements LayoutParent, EventListener {
 
     public boolean attached;

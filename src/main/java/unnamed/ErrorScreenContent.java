@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.telsalia.alto.client.ui.error.ErrorActivity;
 
 public final class ErrorScreenContent implements Function2 {

@@ -16,7 +16,7 @@ import unnamed.ExceptionHolder;
 import unnamed.FailureChecks;
 import unnamed.BackgroundTask;
 import unnamed.Logger;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WebViewConfig;
 import unnamed.Initializer;
 import unnamed.WarmUpTask;
