@@ -1,0 +1,5 @@
+// Stand-in for the OrBuilder interface of one protobuf-lite message under its renamed name.
+package unnamed;
+
+public interface us3 extends LiteMessageMarker {
+}
