@@ -31,4 +31,9 @@ public class Checks {
     public static om0 scopeOf(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
+
+    /** A when over an enum that matched no branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -11,4 +11,9 @@ public final class HashUtils {
     public static int h(int hash, Object value, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // Kotlin string template: prefix + status code
+    public static String withStatus(int status, String prefix) {
+        return prefix + status;
+    }
 }

@@ -12,4 +12,14 @@ public final class bp0 {
     public static mr0 composableLambda(int key, Object block, Composer composer) {
         return q0(key, block, composer);
     }
+
+    /** Kotlin's buildList start (createListBuilder): a list to add to. */
+    public static nf3 x() {
+        return new nf3();
+    }
+
+    /** Kotlin's buildList end (ListBuilder.build): the list, read-only. */
+    public static java.util.List r(nf3 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

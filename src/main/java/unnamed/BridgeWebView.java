@@ -11,8 +11,12 @@ import android.webkit.WebView;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+import org.koin.core.component.KoinComponent;
 
 /**
  * WebView for bridge pages with cookies, JavaScript and DOM storage on and zoom off. The given
@@ -39,10 +43,10 @@ public final class BridgeWebView extends WebView implements KoinComponent {
       this.javascriptInterfaces = javascriptInterfaces;
       LoggerStorageProvider storageProvider = new LoggerStorageProvider(0, this);
       // Logger storage is created on first use and guarded against concurrent first access.
-      this.loggerLazy = Intrinsics.lazy(LazyMode.SYNCHRONIZED, storageProvider);
+      this.loggerLazy = Lazies.lazy(LazyMode.SYNCHRONIZED, storageProvider);
       WebViewCallback callback = new WebViewCallback(1, this);
-      LoggingChromeClient chromeClient = new LoggingChromeClient(callback);
-      BridgeWebViewClient webViewClient = new BridgeWebViewClient(eventHandler, callback);
+      WebViewChromeClient chromeClient = new WebViewChromeClient(callback);
+      ErrorReportingWebViewClient webViewClient = new ErrorReportingWebViewClient(eventHandler, callback);
       // Transparent background, hardware layer (2), match-parent size, clipped to the outline.
       this.setBackgroundColor(0);
       this.setLayerType(2, null);
@@ -125,22 +129,22 @@ public final class BridgeWebView extends WebView implements KoinComponent {
     * Logs only when forced or when logging is enabled in storage. The message supplier runs only
     * if logging happens.
     */
-   public static void logMessage(BridgeWebView view, String tag, LogLevel level, boolean force, Function0 message) {
+   public static void logMessage(BridgeWebView view, String tag, LogLevel level, boolean force, gh2 message) {
       level.getClass();
-      if (!force && !view.getLoggerLocalStorage().isLoggingEnabled()) {
+      if (!force && !view.getLoggerLocalStorage().isEnabled()) {
          return;
       }
 
       Logger.log(view, (String)message.invoke(), level, tag, 4);
    }
 
-   private final PlayerState getLoggerLocalStorage() {
-      return (PlayerState)this.loggerLazy.getValue();
+   private final AppSettings getLoggerLocalStorage() {
+      return (AppSettings)this.loggerLazy.getValue();
    }
 
    @Override
-   public KoinInstance getKoin() {
-      return KoinHolder.get();
+   public org.koin.core.Koin getKoin() {
+      return org.koin.core.context.GlobalContext.INSTANCE.get();
    }
 
    @Override

@@ -68,9 +68,9 @@ public final class ErrorReportingWebViewClient extends WebViewClientCompat {
 
     @Override
     public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail renderProcessGoneDetail) {
-        InjectedWebView injectedWebView = (InjectedWebView) this.loggerHolder.webView;
+        BridgeWebView injectedWebView = (BridgeWebView) this.loggerHolder.webView;
         LogLevel logLevel = LogLevel.WARNING;
-        InjectedWebView.logMessage(injectedWebView, "WebViewClient", logLevel, true, new TaskDispatcher(8, renderProcessGoneDetail));
+        BridgeWebView.logMessage(injectedWebView, "WebViewClient", logLevel, true, new TaskDispatcher(8, renderProcessGoneDetail));
         // A null detail counts as no crash. The callback's answer is returned to WebView, and
         // false there lets the system end the app process.
         boolean crashDetected = renderProcessGoneDetail != null && renderProcessGoneDetail.didCrash();
@@ -80,7 +80,7 @@ public final class ErrorReportingWebViewClient extends WebViewClientCompat {
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest request, ErrorHolder errorHolder) {
         WebResourceErrorBoundaryInterface errorBoundary = (WebResourceErrorBoundaryInterface) errorHolder.boundary;
-        InjectedWebView.logMessage((InjectedWebView) this.loggerHolder.webView, "WebViewClient", LogLevel.WARNING, true, new SwitchCallable(5, request, errorHolder));
+        BridgeWebView.logMessage((BridgeWebView) this.loggerHolder.webView, "WebViewClient", LogLevel.WARNING, true, new SwitchCallable(5, request, errorHolder));
         // Only main-frame failures are reported to the page callback. Subresource errors are only
         // logged.
         if (request.isForMainFrame()) {
@@ -118,7 +118,7 @@ public final class ErrorReportingWebViewClient extends WebViewClientCompat {
 
     @Override
     public final void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
-        InjectedWebView.logMessage((InjectedWebView) this.loggerHolder.webView, "WebViewClient", LogLevel.WARNING, true, new SwitchCallable(4, request, errorResponse));
+        BridgeWebView.logMessage((BridgeWebView) this.loggerHolder.webView, "WebViewClient", LogLevel.WARNING, true, new SwitchCallable(4, request, errorResponse));
         // Main-frame HTTP errors are reported unless the response looks like a full HTML error
         // page: text/html with a Content-Length above 1024 or unknown. For text/html, a length of
         // 512 is reported, while 4096 or no header is not. Any other type is always reported.
@@ -186,7 +186,7 @@ public final class ErrorReportingWebViewClient extends WebViewClientCompat {
     @Override
     public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError sslError) {
         // Super is not called here, so no default SSL handling runs after the warning.
-        InjectedWebView.logMessage((InjectedWebView) this.loggerHolder.webView, "WebViewClient", LogLevel.WARNING, true, new TaskDispatcher(10, sslError));
+        BridgeWebView.logMessage((BridgeWebView) this.loggerHolder.webView, "WebViewClient", LogLevel.WARNING, true, new TaskDispatcher(10, sslError));
         // Pages with certificate errors are not loaded.
         if (handler != null) {
             handler.cancel();
@@ -257,11 +257,11 @@ public final class ErrorReportingWebViewClient extends WebViewClientCompat {
      * log at ERROR, and onUnhandledKeyEvent's 2 logs at DEFAULT. These calls pass false where the
      * warning-level calls pass true.
      */
-    public static void logCallback(ErrorReportingWebViewClient client, MessageSupplier callback, int logFlags) {
+    public static void logCallback(ErrorReportingWebViewClient client, gh2 callback, int logFlags) {
         LogLevel logLevel = LogLevel.DEFAULT;
         if ((logFlags & 1) != 0) {
             logLevel = LogLevel.ERROR;
         }
-        InjectedWebView.logMessage((InjectedWebView) client.loggerHolder.webView, "WebViewClient", logLevel, false, callback);
+        BridgeWebView.logMessage((BridgeWebView) client.loggerHolder.webView, "WebViewClient", logLevel, false, callback);
     }
 }

@@ -21,6 +21,7 @@ class KoinModules(private val context: Any?, private val kind: Int) : (KoinAppli
             single { Configuration() }
             single { ActivityTracker() }
         })
+        app.modules(webModule)
         return kotlin.Unit
     }
 }

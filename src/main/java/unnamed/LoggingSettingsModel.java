@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LoggingSettingsModel extends ViewModel {
-    public final AppSettings appSettings;
-    public final PreferenceStore preferences;
-    public final MutableState state;
+    public final AppSettings settings;
+    public final PreferenceStore store;
+    public final yt5 state;
     public final StateFlowAdapter stateFlow;
 
     /**
@@ -11,11 +11,11 @@ public final class LoggingSettingsModel extends ViewModel {
      */
     public LoggingSettingsModel(AppSettings appSettings, PreferenceStore playerPreferences) {
         super();
-        this.appSettings = appSettings;
-        this.preferences = playerPreferences;
-        boolean playerLog = this.appSettings.isPlayerLogEnabled();
-        boolean logEnabled = this.appSettings.isLogEnabled();
-        boolean statsEnabled = (Boolean) this.preferences.get("key_stats_enabled", Boolean.FALSE);
+        this.settings = appSettings;
+        this.store = playerPreferences;
+        boolean playerLog = this.settings.isPlayerLogEnabled();
+        boolean logEnabled = this.settings.isEnabled();
+        boolean statsEnabled = (Boolean) this.store.get("key_stats_enabled", Boolean.FALSE);
         boolean devLog = LogPreferences.prefs.getBoolean("DEV_LOG", false);
         boolean statsLog = LogPreferences.prefs.getBoolean("STATS_LOG", false);
         boolean linphoneLog = LogPreferences.prefs.getBoolean("LINPHONE_LOG", false);
@@ -24,16 +24,16 @@ public final class LoggingSettingsModel extends ViewModel {
         boolean coreLog = LogPreferences.prefs.getBoolean("CORE_LOG", false);
         boolean audioLog = LogPreferences.prefs.getBoolean("AUDIO_LOG", false);
         LogFlags logFlags = new LogFlags(devLog, statsLog, linphoneLog, callLog, accountLog, coreLog, audioLog);
-        MutableState mutableState = StateFlows.mutableStateOf(new LoggingState(playerLog, logEnabled, statsEnabled, logFlags));
+        yt5 mutableState = StateFlows.mutableStateOf(new LoggingState(playerLog, logEnabled, statsEnabled, logFlags));
         this.state = mutableState;
         this.stateFlow = new StateFlowAdapter(mutableState);
     }
 
     public final void setLoggingEnabled(boolean enabled) {
         // The persisted flags are all written first, and the state update below follows them.
-        this.appSettings.put("key_player_log_enabled", enabled);
-        this.appSettings.setLogEnabled(enabled);
-        this.preferences.put("key_stats_enabled", enabled);
+        this.settings.put("key_player_log_enabled", enabled);
+        this.settings.setLogEnabled(enabled);
+        this.store.put("key_stats_enabled", enabled);
         LogPreferences.setDevLog(enabled);
         LogPreferences.setStatsLog(enabled);
         LogPreferences.setLinphoneLog(enabled);
@@ -41,7 +41,7 @@ public final class LoggingSettingsModel extends ViewModel {
         LogPreferences.setAccountLog(enabled);
         LogPreferences.setCoreLog(enabled);
         LogPreferences.setAudioLog(enabled);
-        MutableState mutableState;
+        yt5 mutableState;
         LoggingState loggingState;
         // The new state does not depend on the old one, but the loop still retries until
         // compareAndSet succeeds against the latest value.
@@ -63,7 +63,7 @@ public final class LoggingSettingsModel extends ViewModel {
         LogPreferences.setAccountLog(enabled);
         LogPreferences.setCoreLog(enabled);
         LogPreferences.setAudioLog(enabled);
-        MutableState mutableState;
+        yt5 mutableState;
         LoggingState loggingState;
         // Retries until compareAndSet succeeds, so the copy is always built from the latest state.
         do {

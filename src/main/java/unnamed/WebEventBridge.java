@@ -11,10 +11,10 @@ import java.util.Map;
 import java.util.Set;
 
 public final class WebEventBridge implements WebPageListener {
-    public InjectedWebView webView;
+    public BridgeWebView webView;
     public WebEventSerializer navigator;
-    public String currentUrl;
-    public String errorUrl;
+    public String url;
+    public String loadedState;
     public boolean pageLoading;
     public final LinkedHashMap eventQueue = new LinkedHashMap();
     public final ji5 eventFlow = xl3.r(0, 1, null, 5);
@@ -32,7 +32,7 @@ public final class WebEventBridge implements WebPageListener {
     public final void onReceivedError(String url, int errorCode, String description) {
         try {
             Logger.log(this, StringConcat.appendAndBuild(new StringBuilder("Page error: url=").append(url).append(", errorCode=").append(errorCode), ", description=", description), LogLevel.ERROR, null, "WebEventCommunication");
-            InjectedWebView view = this.webView;
+            BridgeWebView view = this.webView;
             if (view != null) {
                 Context context = view.getContext();
                 int errorResId = R.string.browser_error_unknown;
@@ -103,9 +103,9 @@ public final class WebEventBridge implements WebPageListener {
                     }
                 }
                 String errorMessage = context.getString(errorResId);
-                String targetUrl = this.errorUrl;
+                String targetUrl = this.loadedState;
                 if (targetUrl == null) {
-                    targetUrl = this.currentUrl;
+                    targetUrl = this.url;
                 }
                 nf3 params = bp0.x();
                 params.add("reason=" + URLEncoder.encode(errorMessage, "UTF-8"));
@@ -132,7 +132,7 @@ public final class WebEventBridge implements WebPageListener {
     @Override
     public final void onPageFinished(String url) {
         if (!xv5.p0(url, "file:///android_asset/error/network-error.html", false)) {
-            this.errorUrl = url;
+            this.loadedState = url;
         }
         this.pageLoading = false;
         LinkedHashMap queue = this.eventQueue;

@@ -15,6 +15,9 @@ class WebEventSerializer (
 
     var listener: WebEventBridge? = null
 
+    /** serializeEvent under the name the handlers call. */
+    suspend fun send(event: Event) = serializeEvent(event)
+
     suspend fun serializeEvent(event: Event) {
         // runCatching catches every Throwable from serialize, so any failure goes to the onFailure
         // log.
@@ -28,7 +31,15 @@ class WebEventSerializer (
             onSuccess = { (action, payload) ->
                 withContext(Dispatchers.Main) {
                     // With no listener set the event is dropped, but the success is still logged.
-                    listener?.dispatchEvent(action, payload)
+                    // While the page is loading, events are queued instead of dispatched.
+                    listener?.let {
+                        if (it.pageLoading) {
+                            it.eventQueue[action] = payload
+                            Logger.log(it, "Event queued during page load: $action", LogLevel.DEBUG, null, "WebEventCommunication")
+                        } else {
+                            it.dispatchEvent(action as String, payload as String)
+                        }
+                    }
                 }
 
                 val message = "<<- Serialized event=$action; payload=$payload"

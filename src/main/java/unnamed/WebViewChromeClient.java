@@ -22,10 +22,10 @@ public final class WebViewChromeClient extends WebChromeClient {
     }
 
     // Bit 1 of defaults replaces the level with DEBUG, bit 2 turns sendToSystem off.
-    public static void dispatchEvent(final WebViewChromeClient client, final LogLevel level, final MessageSupplier messageFactory, final int defaults) {
+    public static void dispatchEvent(final WebViewChromeClient client, final LogLevel level, final gh2 messageFactory, final int defaults) {
         final LogLevel resolvedLevel = (defaults & 1) != 0 ? LogLevel.DEBUG : level;
         final boolean sendToSystem = (defaults & 2) == 0;
-        ImmutableSessionFrame.logMessage((ImmutableSessionFrame) client.host.webView, "WebViewChromeClient", resolvedLevel, sendToSystem, messageFactory);
+        BridgeWebView.logMessage((BridgeWebView) client.host.webView, "WebViewChromeClient", resolvedLevel, sendToSystem, messageFactory);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class WebViewChromeClient extends WebChromeClient {
                 return false;
             }
         }
-        ImmutableSessionFrame.logMessage((ImmutableSessionFrame) this.host.webView, "WebViewChromeClient", logLevel, true, new TaskDispatcher(7, consoleMessage));
+        BridgeWebView.logMessage((BridgeWebView) this.host.webView, "WebViewChromeClient", logLevel, true, new TaskDispatcher(7, consoleMessage));
         return true;
     }
 

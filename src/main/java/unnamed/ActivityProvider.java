@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Activity;
+
+import org.koin.core.context.GlobalContext;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * Koin inject lambdas of MainActivity: kind 0 gives the ReceiverRegistry, 1 the NavigationState.
+ */
+public final class ActivityProvider implements Function0 {
+    public final Activity activity;
+    public final int kind;
+
+    public ActivityProvider(Activity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Class type = kind == 0 ? ReceiverRegistry.class : NavigationState.class;
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One type with ReceiverEntry. */
+public interface ReceiverRegistration extends ReceiverEntry {
+}

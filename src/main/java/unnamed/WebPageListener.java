@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One type with PageCallback and WebEventHandler. */
+public interface WebPageListener extends WebEventHandler {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl under a renamed name: the coroutine scope of a lifecycle.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ScopeHolder implements z01 {
+    public final Scope lifecycle;
+    private final CoroutineContext context;
+
+    public ScopeHolder(Scope lifecycle, CoroutineContext context) {
+        this.lifecycle = lifecycle;
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
