@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.ProgressBar;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +39,10 @@ import static org.robolectric.Shadows.shadowOf;
  * wait MILLIS                        let the main looper run that long
  * back                               press back on the current activity
  * click TEXT                         click the view that shows TEXT on the current screen
+ * bridge JSON                        hand JSON to the page's JS interface of the current WebView, as
+ *                                    the page would (its @JavascriptInterface method)
  * </pre>
+ * A WebView prints its URL and the last script it evaluated (a dispatchSDKEvent call).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -58,7 +63,7 @@ public class AppHost {
                 continue;
             }
             System.out.println("== " + command.trim());
-            runCommand(app, words);
+            runCommand(app, words, command.trim());
             idle();
             if (current != null) {
                 print(current);
@@ -66,7 +71,7 @@ public class AppHost {
         }
     }
 
-    private void runCommand(Context app, String[] words) throws Exception {
+    private void runCommand(Context app, String[] words, String command) throws Exception {
         switch (words[0]) {
             case "activity": {
                 Intent intent = extras(new Intent(app, Class.forName(className(words[1]))), words);
@@ -103,6 +108,24 @@ public class AppHost {
                 View view = find(current.getWindow().getDecorView(), joined(words));
                 System.out.println("== clicked " + (view != null && view.performClick()));
                 break;
+            case "bridge": {
+                WebView web = findWebView(current.getWindow().getDecorView());
+                String json = command.substring("bridge".length()).trim();
+                for (String name : new String[]{"AltoBridge"}) {
+                    Object bridge = shadowOf(web).getJavascriptInterface(name);
+                    for (Method method : bridge.getClass().getMethods()) {
+                        if (method.isAnnotationPresent(JavascriptInterface.class)) {
+                            method.invoke(bridge, json);
+                        }
+                    }
+                }
+                // Replies are made off the main thread and dispatched on it.
+                for (int i = 0; i < 30; i++) {
+                    Thread.sleep(10);
+                    idle();
+                }
+                break;
+            }
             default:
                 System.out.println("== unknown command " + words[0]);
         }
@@ -154,6 +177,22 @@ public class AppHost {
         return null;
     }
 
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void print(Activity activity) {
         System.out.println("== screen of " + activity.getClass().getSimpleName()
                 + (activity.isFinishing() ? " (finishing)" : ""));
@@ -166,7 +205,9 @@ public class AppHost {
         }
         String line = null;
         if (view instanceof WebView) {
-            line = "WebView url=" + ((WebView) view).getUrl();
+            line = "WebView url=" + ((WebView) view).getUrl() + " reloads=" + shadowOf((WebView) view).getReloadInvocations()
+                    + "\n" + indent + "  last script: "
+                    + shadowOf((WebView) view).getLastEvaluatedJavascript();
         } else if (view instanceof CompoundButton) {
             line = view.getClass().getSimpleName() + " [" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] "
                     + ((TextView) view).getText();
