@@ -47,6 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     private Activity current;
+    private String lastScript;
 
     @Test
     public void run() throws Exception {
@@ -65,6 +66,7 @@ public class AppHost {
             System.out.println("== " + command.trim());
             runCommand(app, words, command.trim());
             idle();
+            reportScript();
             if (current != null) {
                 print(current);
             }
@@ -123,6 +125,7 @@ public class AppHost {
                 for (int i = 0; i < 30; i++) {
                     Thread.sleep(10);
                     idle();
+                    reportScript();
                 }
                 break;
             }
@@ -155,6 +158,16 @@ public class AppHost {
             }
         }
         return intent;
+    }
+
+    /** Prints each new script the current WebView evaluated (a dispatchSDKEvent call). */
+    private void reportScript() {
+        WebView web = current != null ? findWebView(current.getWindow().getDecorView()) : null;
+        String script = web != null ? shadowOf(web).getLastEvaluatedJavascript() : null;
+        if (script != null && !script.equals(lastScript)) {
+            System.out.println("== page got: " + script);
+        }
+        lastScript = script;
     }
 
     private static void idle() {
