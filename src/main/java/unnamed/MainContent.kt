@@ -44,7 +44,6 @@ object MainContent {
         if (view == null) {
             view = BridgeWebView(composer.context, listOf(WebMessageBridge(router)), bridge, 0)
             bridge.webView = view
-            bridge.loadedState = null
         }
         (view.parent as ViewGroup?)?.removeView(view)
         composer.addView(view)
@@ -53,9 +52,6 @@ object MainContent {
         val loaded = composer.rememberedValue()
         if (url != null && loaded != Pair(url, view)) {
             composer.updateRememberedValue(Pair(url, view))
-            if (loaded is Pair<*, *> && loaded.second !== view) {
-                bridge.url = null
-            }
             Coroutines.launch(scope, null, CameraCoroutine(bridge, url, null, 14), 2)
         }
     }
