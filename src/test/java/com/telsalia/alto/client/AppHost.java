@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.ProgressBar;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -37,11 +39,15 @@ import static org.robolectric.Shadows.shadowOf;
  * wait MILLIS                        let the main looper run that long
  * back                               press back on the current activity
  * click TEXT                         click the view that shows TEXT on the current screen
+ * bridge JSON                        hand JSON to the page's JS interface of the current WebView, as
+ *                                    the page would (its @JavascriptInterface method)
  * </pre>
+ * A WebView prints its URL and the last script it evaluated (a dispatchSDKEvent call).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     private Activity current;
+    private String lastScript;
 
     @Test
     public void run() throws Exception {
@@ -58,15 +64,16 @@ public class AppHost {
                 continue;
             }
             System.out.println("== " + command.trim());
-            runCommand(app, words);
+            runCommand(app, words, command.trim());
             idle();
+            reportScript();
             if (current != null) {
                 print(current);
             }
         }
     }
 
-    private void runCommand(Context app, String[] words) throws Exception {
+    private void runCommand(Context app, String[] words, String command) throws Exception {
         switch (words[0]) {
             case "activity": {
                 Intent intent = extras(new Intent(app, Class.forName(className(words[1]))), words);
@@ -103,6 +110,25 @@ public class AppHost {
                 View view = find(current.getWindow().getDecorView(), joined(words));
                 System.out.println("== clicked " + (view != null && view.performClick()));
                 break;
+            case "bridge": {
+                WebView web = findWebView(current.getWindow().getDecorView());
+                String json = command.substring("bridge".length()).trim();
+                for (String name : new String[]{"AltoBridge"}) {
+                    Object bridge = shadowOf(web).getJavascriptInterface(name);
+                    for (Method method : bridge.getClass().getMethods()) {
+                        if (method.isAnnotationPresent(JavascriptInterface.class)) {
+                            method.invoke(bridge, json);
+                        }
+                    }
+                }
+                // Replies are made off the main thread and dispatched on it.
+                for (int i = 0; i < 30; i++) {
+                    Thread.sleep(10);
+                    idle();
+                    reportScript();
+                }
+                break;
+            }
             default:
                 System.out.println("== unknown command " + words[0]);
         }
@@ -134,6 +160,16 @@ public class AppHost {
         return intent;
     }
 
+    /** Prints each new script the current WebView evaluated (a dispatchSDKEvent call). */
+    private void reportScript() {
+        WebView web = current != null ? findWebView(current.getWindow().getDecorView()) : null;
+        String script = web != null ? shadowOf(web).getLastEvaluatedJavascript() : null;
+        if (script != null && !script.equals(lastScript)) {
+            System.out.println("== page got: " + script);
+        }
+        lastScript = script;
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -154,6 +190,22 @@ public class AppHost {
         return null;
     }
 
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void print(Activity activity) {
         System.out.println("== screen of " + activity.getClass().getSimpleName()
                 + (activity.isFinishing() ? " (finishing)" : ""));
@@ -166,7 +218,9 @@ public class AppHost {
         }
         String line = null;
         if (view instanceof WebView) {
-            line = "WebView url=" + ((WebView) view).getUrl();
+            line = "WebView url=" + ((WebView) view).getUrl() + " reloads=" + shadowOf((WebView) view).getReloadInvocations()
+                    + "\n" + indent + "  last script: "
+                    + shadowOf((WebView) view).getLastEvaluatedJavascript();
         } else if (view instanceof CompoundButton) {
             line = view.getClass().getSimpleName() + " [" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] "
                     + ((TextView) view).getText();
