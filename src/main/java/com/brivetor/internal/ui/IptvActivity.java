@@ -7,7 +7,7 @@ import unnamed.ThemeSetup;
 import unnamed.ComposeBaseActivity;
 import unnamed.ComposableBlock;
 import unnamed.ContentSetter;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ActivityLambda;
 import unnamed.Lazy;
 import unnamed.Lazies;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The TestLauncher that Koin supplies. */
+public final class TestLauncherImpl implements TestLauncher {
+}
