@@ -1,0 +1,60 @@
+package com.signage.internal.ui;
+
+import android.os.Bundle;
+import android.view.Gravity;
+
+import org.koin.core.context.GlobalContext;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.JvmClassMappingKt;
+import unnamed.ComposableBlock;
+import unnamed.ComposeBaseActivity;
+import unnamed.ComposeViews;
+import unnamed.Composer;
+import unnamed.ContentSetter;
+import unnamed.DefaultLaunchIntentProvider;
+import unnamed.Lazies;
+import unnamed.Lazy;
+import unnamed.Modifier;
+import unnamed.ThemeSetup;
+import unnamed.yg6;
+
+/**
+ * The signage profile's screen. Its one action leaves through the launch-intent provider
+ * (DispatchingTask case 1, a hub case).
+ */
+public final class SignageActivity extends ComposeBaseActivity {
+    public static final int DEFAULT_FLAGS = 0;
+    public final Lazy launchIntentProvider;
+
+    public SignageActivity() {
+        launchIntentProvider = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+                () -> GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(DefaultLaunchIntentProvider.class), null, null));
+    }
+
+    /** DispatchingTask case 1 (hub): start the provider's intent. */
+    public final void leave() {
+        DefaultLaunchIntentProvider provider = (DefaultLaunchIntentProvider) launchIntentProvider.getValue();
+        startActivity(provider.createIntent(this));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ThemeSetup.apply(this);
+        ContentSetter.setContent(this, new ComposableBlock(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            Composer composer = (Composer) c;
+            ComposeViews.column(Modifier.Companion.fillMaxSize().padding(16f), Gravity.CENTER_HORIZONTAL,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, changed2) -> {
+                        Composer inner = (Composer) c2;
+                        ComposeViews.text("Signage", null, inner);
+                        ComposeViews.button(() -> {
+                            leave();
+                            return yg6.a;
+                        }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bc) -> ComposeViews.text("Exit", null, (Composer) b), inner);
+                        return yg6.a;
+                    }, composer);
+            return yg6.a;
+        }));
+    }
+}
