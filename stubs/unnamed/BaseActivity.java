@@ -10,6 +10,17 @@ import java.util.ArrayList;
 public class BaseActivity extends Activity {
     public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();
     private final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+
+    /** As ComponentActivity: back goes through the dispatcher (Compose's BackHandler adds to it). */
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         contextListeners.add(listener);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.Gravity;
-import android.window.OnBackInvokedDispatcher;
 
 import com.brivetor.internal.ui.IptvActivity;
 
@@ -55,8 +54,10 @@ public final class IptvScreenContent implements Function2 {
         List<Channel> channels = (List<Channel>) ComposeViews.remember(() -> channels(activity), composer);
         BackNavigator navigator = (BackNavigator) ComposeViews.remember(() -> {
             BackNavigator created = new BackNavigator("channels");
-            activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
-                    OnBackInvokedDispatcher.PRIORITY_DEFAULT, () -> back(created, activity));
+            activity.getOnBackPressedDispatcher().addCallback(() -> {
+                back(created, activity);
+                return yg6.a;
+            });
             return created;
         }, composer);
         String route = navigator.getCurrentRoute();

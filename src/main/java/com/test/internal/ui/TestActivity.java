@@ -1,7 +1,6 @@
 package com.test.internal.ui;
 
 import android.os.Bundle;
-import android.window.OnBackInvokedDispatcher;
 
 import unnamed.BackNavigator;
 import unnamed.ComposableBlock;
@@ -32,10 +31,11 @@ public final class TestActivity extends ComposeBaseActivity {
             finish();
             return yg6.a;
         };
-        getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, () -> {
+        getOnBackPressedDispatcher().addCallback(() -> {
             if (!navigator.popBackStack()) {
                 finishTests.invoke();
             }
+            return yg6.a;
         });
         ContentSetter.setContent(this, new ComposableBlock(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             Composer composer = (Composer) c;
