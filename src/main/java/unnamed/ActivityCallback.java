@@ -3,7 +3,8 @@ package unnamed;
 import com.lanvalio.internal.ui.PatientActivity;
 
 /**
- * An activity's callback by kind. Kind 15 (ProviderFactory case 15, a hub case) leaves
+ * An activity's callback by kind (kind 14, VideoCallActivity's finish, is DispatchingTask case 14).
+ * Kind 15 (ProviderFactory case 15, a hub case) leaves
  * PatientActivity through its intent factory.
  */
 public final class ActivityCallback implements gh2 {
@@ -17,8 +18,15 @@ public final class ActivityCallback implements gh2 {
 
     @Override
     public Object b() {
-        PatientActivity patientActivity = (PatientActivity) activity;
-        patientActivity.startActivity(((IntentFactoryImpl) (IntentFactory) patientActivity.sessionTracker.getValue()).createIntent(patientActivity));
-        return yg6.a;
+        switch (kind) {
+            case 15: {
+                PatientActivity patientActivity = (PatientActivity) activity;
+                patientActivity.startActivity(((IntentFactoryImpl) (IntentFactory) patientActivity.sessionTracker.getValue()).createIntent(patientActivity));
+                return yg6.a;
+            }
+            default:
+                // The other kinds are other activities' callbacks (their areas add them).
+                throw new IllegalStateException("No activity callback of kind " + kind);
+        }
     }
 }

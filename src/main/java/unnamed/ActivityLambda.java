@@ -19,6 +19,15 @@ public final class ActivityLambda implements gh2 {
 
     @Override
     public Object b() {
-        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(IntentFactory.class), null, null);
+        Class type;
+        switch (kind) {
+            case 3:
+                type = IntentFactory.class;
+                break;
+            default:
+                // The other kinds are other activities' lazies (their areas add them).
+                throw new IllegalStateException("No inject lambda of kind " + kind);
+        }
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 }
