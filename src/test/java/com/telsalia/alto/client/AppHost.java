@@ -39,6 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
  * wait MILLIS                        let the main looper run that long
  * back                               press back on the current activity
  * click TEXT                         click the view that shows TEXT on the current screen
+ * grant|deny PERMISSION              grant or deny a permission (e.g. android.permission.CAMERA)
+ * camera ID back|front               add a camera that the device reports
  * bridge JSON                        hand JSON to the page's JS interface of the current WebView, as
  *                                    the page would (its @JavascriptInterface method)
  * </pre>
@@ -127,6 +129,22 @@ public class AppHost {
                     idle();
                     reportScript();
                 }
+                break;
+            }
+            case "grant":
+                shadowOf((android.app.Application) app).grantPermissions(words[1]);
+                break;
+            case "deny":
+                shadowOf((android.app.Application) app).denyPermissions(words[1]);
+                break;
+            case "camera": {
+                android.hardware.camera2.CameraCharacteristics camera =
+                        org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+                shadowOf(camera).set(android.hardware.camera2.CameraCharacteristics.LENS_FACING,
+                        words[2].equals("front") ? android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT
+                                : android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK);
+                shadowOf((android.hardware.camera2.CameraManager) app.getSystemService(Context.CAMERA_SERVICE))
+                        .addCamera(words[1], camera);
                 break;
             }
             default:
