@@ -36,4 +36,12 @@ public class Checks {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Regex.find(input, startIndex): the first match from start, or null. */
+    public static MatchHolder find(java.util.regex.Matcher matcher, int start, CharSequence input) {
+        if (!matcher.find(start)) {
+            return null;
+        }
+        return new MatchHolder(matcher.group(), matcher);
+    }
 }

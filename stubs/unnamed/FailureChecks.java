@@ -11,4 +11,8 @@ public final class FailureChecks {
         }
         return null;
     }
+
+    public static Throwable failureOf(Object result) {
+        return exceptionOrNull(result);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under its renamed name: yg6.a is the one Unit value.
 package unnamed;
 
-public final class yg6 implements Unit {
+public final class yg6 implements Unit, UnitValue {
     public static final yg6 a = new yg6();
 
     private yg6() {

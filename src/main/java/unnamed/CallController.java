@@ -17,7 +17,7 @@ import org.linphone.core.VideoActivationPolicy;
 public final class CallController implements CallControl, HasScope {
     public final ScopeContext scope;
     public final Context context;
-    public final CoreManager coreManager;
+    public final SipCoreConfigurator coreManager;
 
     // Single source of truth
     public final StateCell callInfoState;
@@ -49,7 +49,7 @@ public final class CallController implements CallControl, HasScope {
 
     public CallController(Context context, CoreManager coreManager) {
         this.context = context;
-        this.coreManager = coreManager;
+        this.coreManager = (SipCoreConfigurator) coreManager;
         JobHandle job = Jobs.create();
         BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         this.scope = CoroutineHelpers.combine(job, ScopeDispatcherHolder.dispatcher);
@@ -69,9 +69,9 @@ public final class CallController implements CallControl, HasScope {
         this.videoEnabledState = CoroutineHelpers.newState(initialFlag);
         this.videoEnabledFlow = this.videoEnabledState;
 
-        this.outgoingListener = new LazyValue(new ListenerProvider(this, 0));
+        this.outgoingListener = Lazies.lazy(LazyMode.SYNCHRONIZED, new ListenerProvider(this, 0));
 
-        this.incomingListener = new LazyValue(new ListenerProvider(this, 1));
+        this.incomingListener = Lazies.lazy(LazyMode.SYNCHRONIZED, new ListenerProvider(this, 1));
 
         this.callListener = new SipCallStateListener(this);
         this.coreListener = new SipCoreListener(this);
@@ -501,6 +501,16 @@ public final class CallController implements CallControl, HasScope {
             }
             // tryEmit does not suspend; its result is not checked here.
             eventChannel.tryEmit(newEvent);
+        }
+    }
+
+    /**
+     * Detaches the controller's core listener when the core stops.
+     */
+    public final void close() {
+        Core core = coreManager.core;
+        if (core != null) {
+            core.removeListener(coreListener);
         }
     }
 

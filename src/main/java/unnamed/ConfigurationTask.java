@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The coroutine body ConfigurationInitializer launches on the configuration's scope (kind 5): runs
- * the configuration's start-up work.
+ * the configuration's start-up work, then starts the SIP core and registers its account.
  */
 public final class ConfigurationTask extends o06 implements wh2 {
     public final Configuration configuration;
@@ -28,6 +28,9 @@ public final class ConfigurationTask extends o06 implements wh2 {
     public final Object q(Object result) {
         u30.a0(result);
         configuration.start();
+        // The SIP core start and the default account's registration run on the configuration's
+        // scope.
+        CoroutineHelpers.launch(configuration, null, new SipStartTask(configuration), 3);
         return yg6.a;
     }
 }

@@ -27,7 +27,7 @@ class CoreStartStopCoroutine(
                     )
                 }
                 // Runs before the core is created, so its setup is in place first.
-                sipService.corePreparer.value.prepare()
+                sipService.coreHolder.value.prepare()
 
                 // === Core Creation ===
                 val core = Factory.instance().createCore(
@@ -52,7 +52,7 @@ class CoreStartStopCoroutine(
 
                 // === Listeners and coroutine setup ===
 
-                val coreManager = sipService.coreManager()
+                val coreManager = sipService.coreSettingsInstance
                 core.addListener(coreManager.listener)
                 coreManager.job?.let { job ->
                     // Runs the job that was waiting for a core on the core manager's scope
@@ -61,8 +61,8 @@ class CoreStartStopCoroutine(
                     coreManager.job = null
                 }
 
-                val coreEventHandler = sipService.coreEventHandler()
-                core.addListener(coreEventHandler.listener)
+                val coreEventHandler = sipService.videoHandlerInstance
+                core.addListener(coreEventHandler.coreListener)
 
                 val presenceModel = core.createPresenceModel().apply {
                     basicStatus = PresenceBasicStatus.Open
@@ -103,14 +103,14 @@ class CoreStartStopCoroutine(
         }
 
         // Release core & service listeners
-        sipService.coreManager().release()
-        sipService.coreEventHandler().close()
+        sipService.coreSettingsInstance.release()
+        sipService.videoHandlerInstance.close()
 
         // Unregister receivers and cleanup
-        val registration = sipService.receiver.registration
+        val registration = sipService.usbReceiverHolderInstance.usbWatcher
         try {
             // unregisterReceiver throws if the receiver is not registered.
-            registration.context.unregisterReceiver(registration.broadcastReceiver)
+            registration.context.unregisterReceiver(registration.receiver)
         } catch (e: Throwable) {
             // ignored
         }
@@ -136,7 +136,7 @@ class CoreStartStopCoroutine(
             // before.
             val currentState = sipService.state.value
             if (sipService.state
-                    .compareAndSet(currentState, CameraStateTypes.Released)
+                    .compareAndSet(currentState, CoreState.Released)
             ) {
                 // success
                 break

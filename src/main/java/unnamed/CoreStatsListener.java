@@ -19,9 +19,9 @@ import org.linphone.core.VideoDefinition;
  */
 public final class CoreStatsListener implements CoreLogListener {
 
-    public final SipService service;
+    public final SipCoreConfigurator service;
 
-    public CoreStatsListener(SipService service) {
+    public CoreStatsListener(SipCoreConfigurator service) {
         this.service = service;
     }
 
@@ -36,7 +36,7 @@ public final class CoreStatsListener implements CoreLogListener {
             core.getClass();
             call.getClass();
             statistics.getClass();
-            StatsCollector statsCollector = this.service.statsCollector;
+            StatsCollector statsCollector = (StatsCollector) this.service.getLogger().getValue();
             lastLogTimes = statsCollector.lastLogTimes;
             SharedPreferences sharedPreferences = LogPreferences.prefs;
             // The shared prefs must be set before any stats callback arrives, or this throws.
@@ -219,7 +219,7 @@ public final class CoreStatsListener implements CoreLogListener {
         // The service task is started only when the core reaches the On state, not on other state
         // changes.
         if (state == GlobalState.On) {
-            SipService sipService = this.service;
+            SipCoreConfigurator sipService = this.service;
             CoroutineLaunch.start(sipService, null, new ServiceTask(sipService, core, null, 15), 3);
         }
     }

@@ -22,6 +22,7 @@ class KoinModules(private val context: Any?, private val kind: Int) : (KoinAppli
             single { ActivityTracker() }
         })
         app.modules(webModule)
+        app.modules(sipModule)
         return kotlin.Unit
     }
 }

@@ -18,7 +18,7 @@ public final class SipCallStateListener extends CallListenerStub {
     public final void onStateChanged(Call call, Call.State state, String message) {
         LogLevel logLevel = LogLevel.INFO;
         // Built as a supplier so the text is only produced when CALL_LOG is on.
-        ValueSupplier logMessage = new CallLogMessage(call, state, message);
+        CallLogMessage logMessage = new CallLogMessage(call, state, message);
         LogLevel logLevel2 = LogLevel.INFO;
         SharedPreferences sharedPreferences = LogPreferences.prefs;
         if (sharedPreferences != null) {

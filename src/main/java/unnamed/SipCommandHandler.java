@@ -33,14 +33,14 @@ public final class SipCommandHandler implements EventHandler2 {
         // coreHost must be a SipCoreConfigurator; any other host fails here with
         // ClassCastException.
         SipCoreConfigurator configurator = (SipCoreConfigurator) coreHost;
-        this.callController = configurator.getVideoHandler();
+        this.callController = configurator.getVideoHandlerInstance();
 
         // The listener values must hold these policy types, or the casts fail during construction.
-        this.callPolicy = (CallPolicy) configurator.getVideoHandler().incomingListener.getValue();
-        this.registrationPolicy = (RegistrationPolicy) configurator.getVideoHandler().outgoingListener.getValue();
-        this.registrationManager = configurator.getCoreSettings();
+        this.callPolicy = (CallPolicy) configurator.getVideoHandlerInstance().incomingListener.getValue();
+        this.registrationPolicy = (RegistrationPolicy) configurator.getVideoHandlerInstance().outgoingListener.getValue();
+        this.registrationManager = configurator.getCoreSettingsInstance();
 
-        this.audioManager = configurator.getUsbReceiverHolder();
+        this.audioManager = configurator.getUsbReceiverHolderInstance();
 
         // Start the handler's background coroutines
         CoroutineHelpers.launch(scope, null, new SipCommandCoroutine(this, null, 0), 3);
@@ -54,7 +54,7 @@ public final class SipCommandHandler implements EventHandler2 {
      * which returns the suspend marker.
      */
     @Override
-    public final Object handleCommand(Event2 command, SuspendContinuation continuation) {
+    public final Object handleCommand(Event command, Continuation continuation) {
         if (command instanceof SipRegisterEvent) {
             ((SipCoreConfigurator) this.coreHost).start();
 
@@ -164,7 +164,7 @@ public final class SipCommandHandler implements EventHandler2 {
                 if (callController.setHeld(true)) {
                     CallInfo callInfo = (CallInfo) callController.callInfoFlow.state.getValue();
                     // On success the UI gets a Held state with video reported as off.
-                    launchEffect(new CallStateChangedEvent(CallState.Held, callInfo.displayName, false, null, null, 28));
+                    launchEffect(new CallUpdate(CallStatus.Held, callInfo.displayName, false, null, null, 28));
                     return unit;
                 }
                 ErrorSpec error = CallStateError.ERROR;
@@ -180,7 +180,7 @@ public final class SipCommandHandler implements EventHandler2 {
                     CallInfo callInfo = (CallInfo) callController.callInfoFlow.state.getValue();
                     // Resume reports Connected together with the controller's current video
                     // setting.
-                    launchEffect(new CallStateChangedEvent(CallState.Connected, callInfo.displayName, callController.isVideoEnabled2(), null, null, 24));
+                    launchEffect(new CallUpdate(CallStatus.Connected, callInfo.displayName, callController.isVideoEnabled2(), null, null, 24));
                     return unit;
                 }
                 ErrorSpec error = CallStateError.ERROR;
@@ -196,7 +196,7 @@ public final class SipCommandHandler implements EventHandler2 {
                 boolean muted = sipMuteEvent.muted;
                 // If the mute change fails, no event and no error are sent.
                 if (callController.setMicrophoneMuted(muted)) {
-                    launchEffect(new MuteStateEvent(muted, callController.isVideoEnabled2()));
+                    launchEffect(new MicUpdate(muted, callController.isVideoEnabled2()));
                     return unit;
                 }
             } else if (command instanceof SipVideoEvent) {
@@ -229,7 +229,7 @@ public final class SipCommandHandler implements EventHandler2 {
                     Core core = callController.coreManager.core;
                     // With no core the mic counts as disabled, so the event reports muted.
                     boolean micEnabled = core != null ? core.isMicEnabled() : false;
-                    launchEffect(new MuteStateEvent(!micEnabled, videoEnabled));
+                    launchEffect(new MicUpdate(!micEnabled, videoEnabled));
                     return unit;
                 }
             } else if (command instanceof SipDtmfEvent) {
@@ -390,7 +390,7 @@ public final class SipCommandHandler implements EventHandler2 {
     }
 
     @Override
-    public final boolean canHandle(Event2 command) {
+    public final boolean canHandle(Event command) {
         // Lists the same sixteen event types that handleCommand branches on; both must stay in
         // step.
         return command instanceof SipUiShowEvent || command instanceof SipUiHideEvent || command instanceof SipUiResizeEvent || command instanceof SipRegisterEvent || command instanceof SipUnregisterEvent || command instanceof SipCall || command instanceof SipAcceptEvent || command instanceof SipRejectEvent || command instanceof SipHangupEvent || command instanceof SipHoldEvent || command instanceof SipResumeEvent || command instanceof SipMuteEvent || command instanceof SipVideoEvent || command instanceof SipDtmfEvent || command instanceof SipGetStatusEvent || command instanceof SipRingerEvent;
@@ -404,7 +404,7 @@ public final class SipCommandHandler implements EventHandler2 {
         launchEffect(new SipErrorEvent((ErrorCategory) spec.category, spec.code, spec.message, (String) spec.hint));
     }
 
-    public final void launchEffect(UiEvent event) {
+    public final void launchEffect(Event event) {
         // The event is emitted from a new coroutine in scope, so the caller does not wait for it
         // to be delivered.
         CoroutineHelpers.launch(this.scope, null, new EffectCoroutine(this, event, null, 23), 3);

@@ -23,7 +23,7 @@ class SipCoreConfigurator(
     val context: Context,
     val settings: PreferenceStore
 ) : CoreManager, CoroutineScope {
-    var core: Core? = null
+    @JvmField var core: Core? = null
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
     val linphoneManager = LinphoneManager(context, false, false)
     val eventSource = EventSource()
@@ -31,11 +31,12 @@ class SipCoreConfigurator(
 
     val coreSettings = lazy { CoreSettings(this) }
     val usbReceiverHolder = lazy { UsbReceiverHolder(context) }
-    val videoHandler = lazy { VideoHandler(this) }
+    val videoHandler = lazy { CallController(context, this) }
     val logger = lazy { SipConfiguration() }
     val videoState = lazy { VideoManager(context) }
     val configStore = lazy { ConfigurationStore(this, settings) }
     val coreHolder = lazy { CoreHolder(this) }
+    val callListener = lazy { CoreStatsListener(this) }
 
     init {
         linphoneManager.setup()

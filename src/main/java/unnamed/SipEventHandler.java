@@ -29,17 +29,17 @@ public final class SipEventHandler implements EventHandler {
             case 0:
                 CallEvent callEvent = (CallEvent) obj;
                 if (callEvent instanceof CallConnectedEvent) {
-                    MutableStateCell mutableStateFlow = sipCommandHandler.callStateFlow;
-                    CallController callController = sipCommandHandler.callManager;
+                    MutableStateCell mutableStateFlow = sipCommandHandler.uiState;
+                    CallController callController = sipCommandHandler.callController;
                     // Retries until compareAndSet wins, so a concurrent update is re-read rather
                     // than overwritten.
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        CallInfo callInfo = (CallInfo) value;
+                        CallUiState callInfo = (CallUiState) value;
                         // Only Visible and NoVideo are replaced. Any other video mode is written
                         // back unchanged.
-                        if (callInfo.videoMode == VideoMode.Visible || callInfo.videoMode == VideoMode.NoVideo) {
-                            callInfo = CallInfo.copy$default(callInfo, null, null, callController.isVideoEnabled2() ? VideoMode.Visible : VideoMode.NoVideo, 7);
+                        if (callInfo.visibility == VideoVisibility.Visible || callInfo.visibility == VideoVisibility.NoVideo) {
+                            callInfo = CallUiState.copy$default(callInfo, null, null, callController.isVideoEnabled2() ? VideoVisibility.Visible : VideoVisibility.NoVideo, 7);
                         }
                         if (mutableStateFlow.compareAndSet(value, callInfo)) {
                             break;
@@ -172,12 +172,12 @@ public final class SipEventHandler implements EventHandler {
                 VideoToggleEvent videoToggleEvent = (VideoToggleEvent) obj;
                 // Toggles for other keys leave the state untouched but still return unit.
                 if (Intrinsics.areEqual(videoToggleEvent.type, VideoToggleKey.instance)) {
-                    MutableStateCell mutableStateFlow2 = sipCommandHandler.callStateFlow;
+                    MutableStateCell mutableStateFlow2 = sipCommandHandler.uiState;
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
-                        CallInfo callInfo2 = (CallInfo) value2;
-                        if (callInfo2.videoMode == VideoMode.Visible || callInfo2.videoMode == VideoMode.NoVideo) {
-                            callInfo2 = CallInfo.copy$default(callInfo2, null, null, videoToggleEvent.enabled ? VideoMode.Visible : VideoMode.NoVideo, 7);
+                        CallUiState callInfo2 = (CallUiState) value2;
+                        if (callInfo2.visibility == VideoVisibility.Visible || callInfo2.visibility == VideoVisibility.NoVideo) {
+                            callInfo2 = CallUiState.copy$default(callInfo2, null, null, videoToggleEvent.enabled ? VideoVisibility.Visible : VideoVisibility.NoVideo, 7);
                         }
                         if (mutableStateFlow2.compareAndSet(value2, callInfo2)) {
                             break;
@@ -258,7 +258,7 @@ public final class SipEventHandler implements EventHandler {
             default:
                 // Relies on RegistrationEvent ordinal order. Ordinals 0 and 3 both report
                 // Unregistered.
-                int i = ((RegistrationEvent) obj).ordinal();
+                int i = ((RegistrationState) obj).ordinal();
                 if (i != 0) {
                     if (i == 1) {
                         Object companion8 = RegistrationUpdate.Companion;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Call control as the screens see it (CallController).
+ */
+public interface CallControl {
+}

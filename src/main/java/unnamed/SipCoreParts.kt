@@ -1,0 +1,106 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import org.linphone.core.Core
+import org.linphone.core.Factory
+import java.io.File
+
+/**
+ * Sets up linphone's factory for the app: its data and config directories under the app's files.
+ * debug and logCollection switch linphone's own debug output and log collection.
+ */
+class LinphoneManager(@JvmField val context: Context, val debug: Boolean, val logCollection: Boolean) {
+    fun setup() {
+        Factory.instance()
+        File(context.filesDir, "linphone").mkdirs()
+    }
+}
+
+/** Events the SIP screens post to the command handler (the video toggle). */
+class EventSource {
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+
+    fun post(event: Any): Boolean = events.tryEmit(event)
+}
+
+/** A video on/off toggle; type tells which toggle (VideoToggleKey.instance is the call video). */
+class VideoToggleEvent(@JvmField val type: Any, @JvmField val enabled: Boolean)
+
+/** The key of the call video toggle. */
+object VideoToggleKey {
+    @JvmField val instance = VideoToggleKey
+}
+
+/**
+ * Prepares the core's files before the core is made: the linphonerc the core reads and writes
+ * lives in the app's files directory.
+ */
+class CoreHolder(val configurator: SipCoreConfigurator) {
+    fun prepare() {
+        val dir = configurator.context.filesDir
+        dir.mkdirs()
+        File(dir, "linphonerc").let { if (!it.exists()) it.createNewFile() }
+    }
+}
+
+/**
+ * The video views of calls: the window ids the core draws the preview and the remote video into,
+ * and the core once it is configured.
+ */
+class VideoManager(val context: Context) {
+    var core: Core? = null
+    var previewWindowId: Any? = null
+    var videoWindowId: Any? = null
+
+    fun logEvent(message: String, level: LogLevel = LogLevel.INFO, throwable: Throwable? = null, tag: String) {
+        if (LogPreferences.prefs.getBoolean("CORE_LOG", false)) {
+            Logger.log(this, message, level, throwable, tag)
+        }
+    }
+}
+
+/** The SIP settings saved by the settings screen (JSON under linphone_configuration). */
+@Serializable
+data class LinphoneConfiguration(
+    val inputDevice: String? = null,
+    val outputDevice: String? = null
+)
+
+/**
+ * The SIP settings store: shared preferences "linphone_settings" with their JSON codec; errors are
+ * logged.
+ */
+class LinphoneSettings(context: Context) {
+    val prefs: android.content.SharedPreferences = context.getSharedPreferences("linphone_settings", Context.MODE_PRIVATE)
+    val json = Json { ignoreUnknownKeys = true }
+
+    fun get(key: String, default: String): String = prefs.getString(key, default) ?: default
+
+    fun putString(key: String, value: String) {
+        prefs.edit().putString(key, value).apply()
+    }
+
+    fun logError(error: Throwable) {
+        Logger.log(this, "Stored SIP configuration not read: ${error.message}", LogLevel.ERROR, error, "SipConfiguration")
+    }
+}
+
+/**
+ * Saved SIP configuration (SipConfigurator): the stored LinphoneConfiguration (settings, also read
+ * as preferences) and applying it to the core. The sound devices it names are set only when
+ * activate is true (no USB device attached).
+ */
+class ConfigurationStore(val manager: SipCoreConfigurator, val preferenceStore: PreferenceStore) {
+    val settings = LinphoneSettings(manager.context)
+    val preferences: LinphoneSettings get() = settings
+
+    fun applyConfiguration(configuration: LinphoneConfiguration, core: Core, activate: Boolean) {
+        if (!activate) return
+        val devices = core.audioDevices
+        configuration.inputDevice?.let { name -> devices.firstOrNull { it.deviceName == name }?.let { core.inputAudioDevice = it } }
+        configuration.outputDevice?.let { name -> devices.firstOrNull { it.deviceName == name }?.let { core.outputAudioDevice = it } }
+    }
+}

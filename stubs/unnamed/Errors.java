@@ -1,0 +1,11 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException throws under another name.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the names StateCell, MutableStateCell and AtomicStateHolder (one type): the real MutableStateFlow.
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package unnamed
+
+interface StateCell<T> : MutableStateFlow<T>
+
+interface MutableStateCell<T> : StateCell<T>
+
+interface AtomicStateHolder<T> : MutableStateCell<T>
+
+class StateCellImpl<T>(value: T) : AtomicStateHolder<T>,
+    kotlinx.coroutines.flow.MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(value)

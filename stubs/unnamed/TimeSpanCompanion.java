@@ -1,0 +1,5 @@
+// Stand-in for kotlin.time.Duration.Companion under a descriptive name.
+package unnamed;
+
+public final class TimeSpanCompanion {
+}
