@@ -47,13 +47,25 @@ class CoreHolder(val configurator: SipCoreConfigurator) {
 }
 
 /**
- * The video views of calls: the window ids the core draws the preview and the remote video into,
- * and the core once it is configured.
+ * The video views of calls (VideoPreviewLayout's listener): the window ids the core draws the
+ * preview and the remote video into, and the core once it is configured.
  */
-class VideoManager(val context: Context) {
+class VideoManager(val context: Context) : VideoViewListener {
     var core: Core? = null
     var previewWindowId: Any? = null
     var videoWindowId: Any? = null
+
+    /** The remote video's view; the core draws into it once configured. */
+    override fun setRemoteView(view: Any?) {
+        videoWindowId = view
+        core?.setNativeVideoWindowId(view)
+    }
+
+    /** The local preview's view. */
+    override fun setLocalView(view: Any?) {
+        previewWindowId = view
+        core?.setNativePreviewWindowId(view)
+    }
 
     fun logEvent(message: String, level: LogLevel = LogLevel.INFO, throwable: Throwable? = null, tag: String) {
         if (LogPreferences.prefs.getBoolean("CORE_LOG", false)) {
