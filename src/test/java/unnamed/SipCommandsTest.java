@@ -143,4 +143,32 @@ public class SipCommandsTest {
         assertEquals(0, core.getCalls().length);
         find(send("{\"type\":\"sip_hangup\"}"), "sip_error", "\"code\":\"no_active_call\"");
     }
+
+    @Test
+    public void holdResumeStatusOverlayAndRinger() throws InterruptedException {
+        send("{\"type\":\"sip_register\",\"identity\":\"alice@127.0.0.1\",\"options\":{\"password\":\"secret\"}}");
+        Call call = core.receiveIncomingCall("sip:carol@127.0.0.1");
+        settle();
+        send("{\"type\":\"sip_accept\"}");
+
+        find(send("{\"type\":\"sip_hold\"}"), "sip_call_state", "\"status\":\"Held\"");
+        assertEquals(Call.State.Paused, call.getState());
+        find(send("{\"type\":\"sip_resume\"}"), "sip_call_state", "\"status\":\"Connected\"");
+        String status = find(send("{\"type\":\"sip_get_status\"}"), "sip_status", "\"registered\":true");
+        assertTrue(status, status.contains("\"hasActiveCall\":true") && status.contains("\"phase\":\"Connected\""));
+
+        AtomicStateHolder ui = (AtomicStateHolder) get(AtomicStateHolder.class);
+        send("{\"type\":\"sip_ui_show\",\"x\":10,\"y\":20,\"width\":300,\"height\":200}");
+        assertEquals(VideoVisibility.Visible, ((CallUiState) ui.getValue()).visibility);
+        send("{\"type\":\"sip_ui_resize\",\"width\":100}");
+        assertEquals(new VideoLayout(10, 20, 100, 200, 0, false), ((CallUiState) ui.getValue()).layout);
+        send("{\"type\":\"sip_ui_hide\"}");
+        assertEquals(VideoVisibility.Hidden, ((CallUiState) ui.getValue()).visibility);
+
+        String ring = core.getRing();
+        send("{\"type\":\"sip_ringer\",\"enabled\":false}");
+        assertNull(core.getRing());
+        send("{\"type\":\"sip_ringer\",\"enabled\":true}");
+        assertEquals(ring, core.getRing());
+    }
 }
