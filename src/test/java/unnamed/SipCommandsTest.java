@@ -165,10 +165,11 @@ public class SipCommandsTest {
         send("{\"type\":\"sip_ui_hide\"}");
         assertEquals(VideoVisibility.Hidden, ((CallUiState) ui.getValue()).visibility);
 
-        String ring = core.getRing();
+        core.setRing("rings/notes.mkv");
         send("{\"type\":\"sip_ringer\",\"enabled\":false}");
         assertNull(core.getRing());
+        ((SipAudioManager) get(SipAudioManager.class)).ringtone = "rings/notes.mkv";
         send("{\"type\":\"sip_ringer\",\"enabled\":true}");
-        assertEquals(ring, core.getRing());
+        assertEquals("rings/notes.mkv", core.getRing());
     }
 }

@@ -5,7 +5,8 @@
 // users were added with remoteRegistrarAddUser, that password matches), else Failed (401 / 403); network unreachable fails (503).
 // Extra remote-side methods (not in linphone): receiveIncomingCall(String from[, boolean video]) (an INVITE arrives; the call is
 // returned and reported on the next iterate), remoteRegistrarAddUser(user, domain, password); hardware side:
-// connectAudioDevice(name, type, capabilities), disconnectAudioDevice(device). See Call for the remote's call acts.
+// connectAudioDevice(name, type, capabilities), disconnectAudioDevice(device). See Call for the remote's call acts. The app's
+// manifest-declared CoreService is started with the first call and stopped after the last, as linphone's Android core does.
 package org.linphone.core;
 
 import android.os.Handler;
@@ -537,12 +538,38 @@ public class Core {
     private void addCall(Call call) {
         calls.add(call);
         if (calls.size() == 1) {
+            coreService(true);
             for (CoreListener listener : listeners) {
                 listener.onFirstCallStarted(this);
             }
         }
         for (CoreListener listener : listeners) {
             listener.onCallCreated(this, call);
+        }
+    }
+
+    // As linphone's Android core does: the app's CoreService (declared in its manifest) runs while there are calls.
+    private void coreService(boolean start) {
+        if (!(context instanceof android.content.Context)) return;
+        android.content.Context app = (android.content.Context) context;
+        try {
+            android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_SERVICES);
+            if (info.services == null) return;
+            for (android.content.pm.ServiceInfo service : info.services) {
+                Class<?> type = Class.forName(service.name);
+                if (org.linphone.core.tools.service.CoreService.class.isAssignableFrom(type)) {
+                    android.content.Intent intent = new android.content.Intent(app, type);
+                    if (start) {
+                        app.startService(intent);
+                    } else {
+                        app.stopService(intent);
+                    }
+                    return;
+                }
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            // no CoreService declared: nothing to run
         }
     }
 
@@ -553,6 +580,7 @@ public class Core {
             listener.onCallLogUpdated(this, call.getCallLog());
         }
         if (calls.isEmpty()) {
+            coreService(false);
             for (CoreListener listener : listeners) {
                 listener.onLastCallEnded(this);
             }
