@@ -6,7 +6,7 @@ import org.koin.core.context.GlobalContext
 /**
  * The configuration's SIP start-up: creates and starts the linphone core, configures it and
  * registers the default account. Its domain is the sip_domain setting (linphone_settings), else the
- * default.
+ * alto.sip.domain system property (runs point it at this machine), else the default.
  */
 class SipStartTask(val configuration: Configuration) : SuspendBlock() {
     override suspend fun run(scope: CoroutineScope) {
@@ -15,11 +15,9 @@ class SipStartTask(val configuration: Configuration) : SuspendBlock() {
         if (configurator.core == null) return
         configurator.start()
         val builder = RegisterBuilder()
-        builder.domain = configurator.configStore.value.settings.get("sip_domain", "sip.linphone.org")
-        builder.password = "SIP_PASSWORD_PLACEHOLDER".trim()
-        val identity = RegisterBuilder.parseIdentity("sipuser".trim(), builder.domain)
-        builder.user = identity.first as String?
-        builder.domain = identity.second as String?
+        builder.domain = configurator.configStore.value.settings.get("sip_domain", System.getProperty("alto.sip.domain") ?: "sip.linphone.org")
+        builder.password = "SIP_PASSWORD_PLACEHOLDER"
+        builder.user = "sipuser"
         builder.transport = "tcp"
         configurator.coreSettingsInstance.register(builder)
     }

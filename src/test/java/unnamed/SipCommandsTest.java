@@ -100,6 +100,15 @@ public class SipCommandsTest {
     }
 
     @Test
+    public void startUpRegistersTheDefaultAccountAtThisMachine() {
+        RegistrationManager registration = (RegistrationManager) get(RegistrationManager.class);
+        assertEquals(RegistrationState.Ok, registration.registrationState.getValue());
+        RegistrationSnapshot account = registration.currentRegistration();
+        assertEquals("sipuser", account.user);
+        assertEquals("127.0.0.1", account.domain);
+    }
+
+    @Test
     public void registerCallMuteHangup() throws InterruptedException {
         core.remoteRegistrarAddUser("alice", "127.0.0.1", "secret");
         find(send("{\"type\":\"sip_register\",\"identity\":\"alice@127.0.0.1\",\"options\":{\"password\":\"secret\"}}"),
