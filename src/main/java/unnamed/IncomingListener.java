@@ -19,15 +19,12 @@ public final class IncomingListener implements CallPolicy {
         this.listener = new CallStateLogger(this);
     }
 
-    /** Answers the ringing call (callId, when given, must be its id), with video when offered and accepted. */
+    /** Answers the ringing call, with video when offered and accepted by the core's policy. */
     @Override
     public boolean canAccept(String callId) {
         Call incoming = call;
         Core core = controller.coreManager.core;
         if (incoming == null || core == null) {
-            return false;
-        }
-        if (callId != null && !callId.equals(incoming.getCallLog().getCallId())) {
             return false;
         }
         CallParams params = core.createCallParams(incoming);

@@ -30,10 +30,6 @@ public final class OutgoingListener implements RegistrationPolicy {
         }
         CallParams params = core.createCallParams(null);
         params.setVideoEnabled(video);
-        if (video) {
-            core.setVideoCaptureEnabled(true);
-            core.setVideoPreviewEnabled(true);
-        }
         call = core.inviteAddressWithParams(remote, params);
         return call != null;
     }

@@ -9,13 +9,12 @@ import org.linphone.core.Factory
 import java.io.File
 
 /**
- * Sets up linphone's factory for the app: its data and config directories under the app's files.
- * debug and logCollection switch linphone's own debug output and log collection.
+ * Sets up linphone's factory for the app before any core is made. debug and logCollection are
+ * linphone's own debug output and log collection (both off).
  */
 class LinphoneManager(@JvmField val context: Context, val debug: Boolean, val logCollection: Boolean) {
     fun setup() {
         Factory.instance()
-        File(context.filesDir, "linphone").mkdirs()
     }
 }
 
