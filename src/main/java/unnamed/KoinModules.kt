@@ -23,6 +23,7 @@ class KoinModules(private val context: Any?, private val kind: Int) : (KoinAppli
         })
         app.modules(webModule)
         app.modules(screensModule)
+        app.modules(sipModule)
         return kotlin.Unit
     }
 }
