@@ -39,6 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
  * wait MILLIS                        let the main looper run that long
  * back                               press back on the current activity
  * click TEXT                         click the view that shows TEXT on the current screen
+ * sip registrar USER DOMAIN PASSWORD | sip incoming FROM [video] | sip answer [video] | sip decline
+ *   | sip hangup                       the remote side of SIP calls, on the app's linphone core
  * grant|deny PERMISSION              grant or deny a permission (e.g. android.permission.CAMERA)
  * camera ID back|front               add a camera that the device reports
  * bridge JSON                        hand JSON to the page's JS interface of the current WebView, as
@@ -124,6 +126,38 @@ public class AppHost {
                     }
                 }
                 // Replies are made off the main thread and dispatched on it.
+                for (int i = 0; i < 30; i++) {
+                    Thread.sleep(10);
+                    idle();
+                    reportScript();
+                }
+                break;
+            }
+            case "sip": {
+                // The remote side of a SIP call, acting on the app's linphone core.
+                org.linphone.core.Core core = ((unnamed.SipCoreConfigurator) org.koin.core.context.GlobalContext.INSTANCE.get()
+                        .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(unnamed.SipCoreConfigurator.class), null, null)).core;
+                org.linphone.core.Call call = core.getCurrentCall() != null ? core.getCurrentCall()
+                        : core.getCalls().length > 0 ? core.getCalls()[0] : null;
+                switch (words[1]) {
+                    case "registrar":
+                        core.remoteRegistrarAddUser(words[2], words[3], words[4]);
+                        break;
+                    case "incoming":
+                        core.receiveIncomingCall(words[2], words.length > 3 && words[3].equals("video"));
+                        break;
+                    case "answer":
+                        call.remoteAnswer(words.length > 2 && words[2].equals("video"));
+                        break;
+                    case "decline":
+                        call.remoteDecline();
+                        break;
+                    case "hangup":
+                        call.remoteHangup();
+                        break;
+                    default:
+                        System.out.println("== unknown sip command " + words[1]);
+                }
                 for (int i = 0; i < 30; i++) {
                     Thread.sleep(10);
                     idle();
