@@ -23,12 +23,7 @@ import java.util.Objects;
  */
 public class Composer {
     /** The value of a slot that was never set: ComposerSentinel.EMPTY, ws0.a. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new ObjectPool(0);
 
     /** Node setter kinds (ps0 / NodeOps). */
     public static final int SET_MEASURE_POLICY = 1;
@@ -205,6 +200,10 @@ public class Composer {
         return false;
     }
 
+    public final boolean skipping() {
+        return false;
+    }
+
     // --- slots ---
 
     public final Object rememberedValue() {
@@ -257,6 +256,10 @@ public class Composer {
     }
 
     public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedInt(int value) {
         return changed((Object) value);
     }
 

@@ -11,4 +11,14 @@ public final class HashUtils {
     public static int h(int hash, Object value, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** StringBuilder appends of four parts, as the callers build messages. */
+    public static StringBuilder appendParts(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** message followed by the value, as kotlin's string templates end. */
+    public static String concatMessage(int value, String message) {
+        return message + value;
+    }
 }

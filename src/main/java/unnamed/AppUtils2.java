@@ -931,7 +931,7 @@ public abstract class AppUtils2 {
      * slot means the value is unchanged and 0b100 means it changed. Bit 0 forces execution. Slots
      * already decided by the caller in changed are kept as given.
      */
-    public static final void renderStatusLabel(UiModifier modifier, ValueSupplier label, ComposerState composerState, int changed) {
+    public static final void renderStatusLabel(UiModifier modifier, Function0 label, ComposerState composerState, int changed) {
         int dirty;
         composerState.startRestartGroup(359633427);
         if ((changed & 6) == 0) {
@@ -945,7 +945,7 @@ public abstract class AppUtils2 {
         // 19 selects bit 0 and the low bits of both slots. The body can be skipped only when it
         // reads 18, meaning both parameters are unchanged and nothing is forced.
         if (composerState.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            String text = (String) label.get();
+            String text = (String) label.invoke();
             TextStyleModel textStyleModelCopy = TextStyleModel.copy(((TypographySet) composerState.consume(ThemeLocals.localTheme)).labelSmall, 0L, ComposeUpdater.sp(14), null, null, 0L, 0L, null, null, 16777213);
             long white = ColorLongs.WHITE;
             TextDisplay.text(text, ComposeUpdater.padding(WordUtils.background(ModifierSize.width(modifier, 80.0F), ColorLongs.copyWithAlpha(ColorLongs.BLACK, 0.3F), WordUtils.DEFAULT_SHAPE), 8.0F, 4.0F), white, 0L, 0L, null, 0L, 0,
@@ -979,7 +979,7 @@ public abstract class AppUtils2 {
 
     public static final void renderAnimatedContent(UiModifier modifier, RememberedPair contentState, LambdaBlock content, ComposerState composerState, int changed) {
         int dirty;
-        LambdaBlock defaultContent = SeekBarComposables.defaultParams;
+        LambdaBlock defaultContent = null; // SeekBarComposables.defaultParams: a je6 spec there, not a LambdaBlock; SeekBarComposables is not in the build yet
         composerState.startRestartGroup(-714464401);
         if ((changed & 6) == 0) {
             dirty = (composerState.changed(modifier) ? 4 : 2) | changed;
@@ -1078,7 +1078,7 @@ public abstract class AppUtils2 {
         return new PreferenceOwner(replay, capacity, onBufferOverflow);
     }
 
-    public static final void renderCallControls(UiModifier modifier, ValueSupplier isMuted, ValueSupplier isCameraOn, ValueSupplier onEndCall, ValueSupplier onToggleMute, ValueSupplier onToggleCamera, ComposerState composerState, int changed) {
+    public static final void renderCallControls(UiModifier modifier, Function0 isMuted, Function0 isCameraOn, Function0 onEndCall, Function0 onToggleMute, Function0 onToggleCamera, ComposerState composerState, int changed) {
         int dirty;
         composerState.startRestartGroup(1998924792);
         if ((changed & 6) == 0) {
@@ -1107,7 +1107,7 @@ public abstract class AppUtils2 {
             AnimationStateHolder rowPolicy = ShapeHelper.rememberShape(new RoundedCorner(8.0F, new CornerSizeValue(0)), Alignments.CENTER_VERTICALLY, composerState, 6);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalScope localScope = composerState.currentCompositionLocalScope();
-            UiModifier rowModifier = LogPreferences.materialize(composerState, modifier);
+            UiModifier rowModifier = ComposeHelpers.materializeModifier(composerState, modifier);
             UiNodeFactory.COMPANION.getClass();
             ConstructorBlock constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerState.startNode();
@@ -1139,7 +1139,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void renderMuteToggle(ValueSupplier isMuted, ValueSupplier onClick, ComposerState composerState, int changed) {
+    public static final void renderMuteToggle(Function0 isMuted, Function0 onClick, ComposerState composerState, int changed) {
         int dirty;
         composerState.startRestartGroup(258623475);
         if ((changed & 6) == 0) {
@@ -1151,7 +1151,7 @@ public abstract class AppUtils2 {
             dirty |= composerState.changedInstance(onClick) ? 32 : 16;
         }
         if (composerState.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            boolean booleanValue = (Boolean) isMuted.get();
+            boolean booleanValue = (Boolean) isMuted.invoke();
             UiModifier size = ModifierSize.size(ModifierCompanion.INSTANCE, 48.0F);
             int icon = booleanValue ? R.drawable.ic_mic_off : R.drawable.ic_mic_on;
             String description = booleanValue ? "Unmute microphone" : "Mute microphone";
@@ -1169,7 +1169,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void renderCameraToggle(ValueSupplier isCameraOn, ValueSupplier onClick, ComposerState composerState, int changed) {
+    public static final void renderCameraToggle(Function0 isCameraOn, Function0 onClick, ComposerState composerState, int changed) {
         int dirty;
         composerState.startRestartGroup(2134021486);
         if ((changed & 6) == 0) {
@@ -1181,7 +1181,7 @@ public abstract class AppUtils2 {
             dirty |= composerState.changedInstance(onClick) ? 32 : 16;
         }
         if (composerState.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            boolean booleanValue = (Boolean) isCameraOn.get();
+            boolean booleanValue = (Boolean) isCameraOn.invoke();
             UiModifier size = ModifierSize.size(ModifierCompanion.INSTANCE, 48.0F);
             int icon = booleanValue ? R.drawable.ic_camera_on : R.drawable.ic_camera_off;
             String description = booleanValue ? "Turn camera off" : "Turn camera on";
@@ -1197,7 +1197,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void renderEndCallButton(ValueSupplier onClick, ComposerState composerState, int changed) {
+    public static final void renderEndCallButton(Function0 onClick, ComposerState composerState, int changed) {
         int dirty;
         composerState.startRestartGroup(-2035634118);
         if ((changed & 6) == 0) {
@@ -1219,7 +1219,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void renderCallScreen(ValueSupplier statusText, ValueSupplier isMuted, ValueSupplier isCameraOn, ValueSupplier onEndCall, ValueSupplier onToggleMute, ValueSupplier onToggleCamera, ComposerState composerState, int changed) {
+    public static final void renderCallScreen(Function0 statusText, Function0 isMuted, Function0 isCameraOn, Function0 onEndCall, Function0 onToggleMute, Function0 onToggleCamera, ComposerState composerState, int changed) {
         statusText.getClass();
         isMuted.getClass();
         isCameraOn.getClass();
@@ -1253,7 +1253,7 @@ public abstract class AppUtils2 {
             BoxPolicy boxPolicy = BoxMeasure.rememberBoxMeasure(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalScope localScope = composerState.currentCompositionLocalScope();
-            UiModifier boxModifier = LogPreferences.materialize(composerState, fillMaxSize);
+            UiModifier boxModifier = ComposeHelpers.materializeModifier(composerState, fillMaxSize);
             UiNodeFactory.COMPANION.getClass();
             ConstructorBlock constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerState.startNode();
@@ -1290,7 +1290,7 @@ public abstract class AppUtils2 {
      * A blank callee name is shown as "Unknown". The cancel button passes its handler's bits from
      * slot 2 down to slot 1.
      */
-    public static final void renderCallingState(String callee, ValueSupplier onCancel, ComposerState composerState, int changed) {
+    public static final void renderCallingState(String callee, Function0 onCancel, ComposerState composerState, int changed) {
         callee.getClass();
         onCancel.getClass();
         composerState.startRestartGroup(1015254266);
@@ -1307,7 +1307,7 @@ public abstract class AppUtils2 {
             BoxPolicy boxPolicy = BoxMeasure.rememberBoxMeasure(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalScope localScope = composerState.currentCompositionLocalScope();
-            UiModifier boxModifier = LogPreferences.materialize(composerState, background);
+            UiModifier boxModifier = ComposeHelpers.materializeModifier(composerState, background);
             UiNodeFactory.COMPANION.getClass();
             ConstructorBlock constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerState.startNode();
@@ -1334,7 +1334,7 @@ public abstract class AppUtils2 {
             BoxMeasureResult columnPolicy = ColumnMeasure.rememberColumnMeasure(Arrangements.CENTER, centerHorizontally, composerState, 54);
             int columnHashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalScope columnLocalScope = composerState.currentCompositionLocalScope();
-            UiModifier columnModifier = LogPreferences.materialize(composerState, columnPadding);
+            UiModifier columnModifier = ComposeHelpers.materializeModifier(composerState, columnPadding);
             composerState.startNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
@@ -1359,7 +1359,7 @@ public abstract class AppUtils2 {
             Spacers.spacer(composerState, ModifierSize.height(emptyModifier, 32.0F));
             ButtonColorHolder defaults = CallButtonDefaults.INSTANCE;
             ButtonColorsState buttonColors = CallButtonDefaults.colors(ColorLongs.GRAY, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerState, 254);
-            AppUtils.renderSliderSetting(onCancel, ModifierSize.width(emptyModifier, 200.0F), false, buttonColors, null, ComposableLambdas.rememberBlock(-756795700, new ButtonLabelBlock(20, context), composerState), composerState,
+            p71.button(onCancel, ModifierSize.width(emptyModifier, 200.0F), false, buttonColors, null, ComposableLambdas.rememberBlock(-756795700, new ButtonLabelBlock(20, context), composerState), composerState,
                     dirty >> 3 & 0xe | 0x30, 3072, 7932);
             composerState.endGroup(true);
             composerState.endGroup(true);
@@ -1381,7 +1381,7 @@ public abstract class AppUtils2 {
             BoxPolicy boxPolicy = BoxMeasure.rememberBoxMeasure(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalScope localScope = composerState.currentCompositionLocalScope();
-            UiModifier boxModifier = LogPreferences.materialize(composerState, background);
+            UiModifier boxModifier = ComposeHelpers.materializeModifier(composerState, background);
             UiNodeFactory.COMPANION.getClass();
             ConstructorBlock constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerState.startNode();
@@ -1415,7 +1415,7 @@ public abstract class AppUtils2 {
             BoxPolicy boxPolicy = BoxMeasure.rememberBoxMeasure(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalScope localScope = composerState.currentCompositionLocalScope();
-            UiModifier boxModifier = LogPreferences.materialize(composerState, background);
+            UiModifier boxModifier = ComposeHelpers.materializeModifier(composerState, background);
             UiNodeFactory.COMPANION.getClass();
             ConstructorBlock constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerState.startNode();
@@ -1442,7 +1442,7 @@ public abstract class AppUtils2 {
             BoxMeasureResult columnPolicy = ColumnMeasure.rememberColumnMeasure(Arrangements.CENTER, centerHorizontally, composerState, 54);
             int columnHashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalScope columnLocalScope = composerState.currentCompositionLocalScope();
-            UiModifier columnModifier = LogPreferences.materialize(composerState, columnPadding);
+            UiModifier columnModifier = ComposeHelpers.materializeModifier(composerState, columnPadding);
             composerState.startNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
@@ -1471,7 +1471,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void renderCallEndedState(ValueSupplier disconnectReason, ComposerState composerState, int changed) {
+    public static final void renderCallEndedState(Function0 disconnectReason, ComposerState composerState, int changed) {
         disconnectReason.getClass();
         int dirty;
         composerState.startRestartGroup(403034211);
@@ -1482,12 +1482,12 @@ public abstract class AppUtils2 {
         }
         if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composerState.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            CallDisconnectReason reason = (CallDisconnectReason) disconnectReason.get();
+            CallDisconnectReason reason = (CallDisconnectReason) disconnectReason.invoke();
             UiModifier background = WordUtils.background(ModifierSize.FILL_MAX_SIZE, ColorLongs.copyWithAlpha(ColorLongs.BLACK, 0.9F), WordUtils.DEFAULT_SHAPE);
             BoxPolicy boxPolicy = BoxMeasure.rememberBoxMeasure(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalScope localScope = composerState.currentCompositionLocalScope();
-            UiModifier boxModifier = LogPreferences.materialize(composerState, background);
+            UiModifier boxModifier = ComposeHelpers.materializeModifier(composerState, background);
             UiNodeFactory.COMPANION.getClass();
             ConstructorBlock constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerState.startNode();
@@ -1514,7 +1514,7 @@ public abstract class AppUtils2 {
             BoxMeasureResult columnPolicy = ColumnMeasure.rememberColumnMeasure(Arrangements.CENTER, centerHorizontally, composerState, 54);
             int columnHashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalScope columnLocalScope = composerState.currentCompositionLocalScope();
-            UiModifier columnModifier = LogPreferences.materialize(composerState, columnPadding);
+            UiModifier columnModifier = ComposeHelpers.materializeModifier(composerState, columnPadding);
             composerState.startNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);

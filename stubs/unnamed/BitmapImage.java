@@ -1,0 +1,13 @@
+// Stand-in for Compose's AndroidImageBitmap: a Bitmap.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+
+public class BitmapImage {
+    public final Bitmap bitmap;
+
+    public BitmapImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraCoordinator.
+package unnamed;
+
+public class CameraConfigImpl {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's CameraInternal: its camera info.
+package unnamed;
+
+public interface CameraHandle {
+    CameraDetails getCameraInfo();
+}

@@ -1,0 +1,14 @@
+// Stand-in for CameraX's Logger.d.
+package unnamed;
+
+import android.util.Log;
+
+
+public final class CameraLog {
+    private CameraLog() {
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed).
+package unnamed;
+
+public final class ColumnMeasure {
+    private ColumnMeasure() {
+    }
+
+    public static BoxMeasureResult rememberColumnMeasure(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new BoxMeasureResult(arrangement.gravity | alignment.gravity);
+    }
+}

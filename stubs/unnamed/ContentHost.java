@@ -1,0 +1,5 @@
+// Stand-in for the owner (ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner) renderContentWithProviders provides to its content.
+package unnamed;
+
+public interface ContentHost extends StoreOwner {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin's require/check failures: warn(message, value) and fail() throw IllegalArgumentException.
+package unnamed;
+
+public final class ErrorHandler {
+    private ErrorHandler() {
+    }
+
+    public static void warn(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    public static void fail() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineContext of a channel flow.
+package unnamed;
+
+public interface FlowContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Flow (a flow or a fused channel flow).
+package unnamed;
+
+public interface FlowHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SessionConfig of an adapter.
+package unnamed;
+
+public class SessionParameters {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's ViewModelStoreOwner: getStore() is getViewModelStore().
+package unnamed;
+
+public interface StoreOwner {
+    ModelStore getStore();
+}

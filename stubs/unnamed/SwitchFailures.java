@@ -1,0 +1,11 @@
+// Stand-in for kotlin's NoWhenBranchMatchedException.
+package unnamed;
+
+public final class SwitchFailures {
+    private SwitchFailures() {
+    }
+
+    public static void noMatch() {
+        throw new IllegalStateException("No when branch matched");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material 3's LocalTypography: the typography in force (the default Typography unless a theme provides one).
+package unnamed;
+
+public final class ThemeLocals {
+    public static final TextSource localTheme = new TextSource(new ih2() {
+        @Override
+        public Object a(Object composer) {
+            return new TypographySet();
+        }
+    });
+
+    private ThemeLocals() {
+    }
+}
