@@ -1,8 +1,5 @@
-// Stand-in for a Compose button content lambda (RowScope, composer, changed): case 20 is the calling screen's Cancel label.
+// A button content lambda of the app's composables (RowScope, composer, changed): case 20 is the calling screen's Cancel label.
 package unnamed;
-
-import android.content.Context;
-
 
 public final class ButtonLabelBlock implements yh2 {
     public final int kind;
@@ -16,7 +13,6 @@ public final class ButtonLabelBlock implements yh2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         if (kind == 20) {
-            Context context = (Context) captured;
             TextDisplay.text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 65534);
         }
         return yg6.a;
