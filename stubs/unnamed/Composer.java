@@ -200,6 +200,17 @@ public class Composer {
         return false;
     }
 
+    /** startDefaults / endDefaults / defaultsInvalid: defaults are always computed again. */
+    public final void T() {
+    }
+
+    public final void q() {
+    }
+
+    public final boolean y() {
+        return true;
+    }
+
     public final boolean skipping() {
         return false;
     }

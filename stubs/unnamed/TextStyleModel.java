@@ -1,13 +1,9 @@
-// Stand-in for Compose's TextStyle: the colour and font size (sp) a Text is drawn with; copy replaces the given ones.
+// Stand-in for Compose's TextStyle (one thing with m76): the colour and font size (sp) a Text is drawn with; copy replaces the given ones.
 package unnamed;
 
-public class TextStyleModel {
-    public final long color;
-    public final long fontSize;
-
+public class TextStyleModel extends m76 {
     public TextStyleModel(long color, long fontSize) {
-        this.color = color;
-        this.fontSize = fontSize;
+        super(color, fontSize, null, 0L, 0, 0L, 0);
     }
 
     /** TextStyle.copy$default: color and fontSize replace this style's unless unspecified (0). */

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final TextSource localTheme = new TextSource(new ih2() {
-        @Override
-        public Object a(Object composer) {
-            return new TypographySet();
-        }
-    });
+    public static final TextSource localTheme = hf6.a;
 
     private ThemeLocals() {
     }

@@ -12,4 +12,7 @@ public final class bp0 {
     public static mr0 composableLambda(int key, Object block, Composer composer) {
         return q0(key, block, composer);
     }
+
+    /** An empty composable lambda body (ComposableSingletons' lambda-n), used as default content. */
+    public static final mr0 n = new mr0(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> yg6.a);
 }

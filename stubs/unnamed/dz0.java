@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface dz0<T> extends Resumable<T> {
+    /** getContext under its renamed name, seen through ContextView (K is get). */
+    default ContextView k() {
+        return new ContextView(getContext());
+    }
 }

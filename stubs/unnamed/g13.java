@@ -8,4 +8,9 @@ public final class g13 extends Checks {
     public static boolean i(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** throwUninitializedPropertyAccessException: lateinit property name has not been initialized. */
+    public static void g0(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

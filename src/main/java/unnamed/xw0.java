@@ -89,4 +89,43 @@ public final class xw0 {
             }
         };
     }
+
+    // Compose runtime entries named xw0 by the callers (mutableStateOf, rememberUpdatedState,
+    // collectAsState) and LayoutNode helpers of the modifier-node walks.
+
+    public static jz3 Z(Object value) {
+        return new jz3(value);
+    }
+
+    /** rememberUpdatedState: one remembered state that takes each new value. */
+    public static jz3 i0(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new jz3(value);
+            composer.updateRememberedValue(remembered);
+        }
+        ((jz3) remembered).setValue(value);
+        return (jz3) remembered;
+    }
+
+    public static MutableState E(Object flow, Composer composer, int changed) {
+        return States.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, composer);
+    }
+
+    /** requireLayoutNode: the layout node a modifier node is attached to. */
+    public static f83 m0(Object node) {
+        return ((cv3) node).layoutNode;
+    }
+
+    /** The next node to visit: the stack's last entry, removed. */
+    public static cv3 r(mz3 stack) {
+        return (cv3) stack.l(stack.Z - 1);
+    }
+
+    /** Pushes the first child of node onto the stack. */
+    public static void p(mz3 stack, cv3 node) {
+        if (node.j0 != null) {
+            stack.b((cv3) node.j0);
+        }
+    }
 }

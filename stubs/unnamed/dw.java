@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+package unnamed;
+
+public class dw {
+    public Object f;
+    public Object g;
+}

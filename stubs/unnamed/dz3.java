@@ -1,0 +1,22 @@
+// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+package unnamed;
+
+public class dz3 {
+    public int e;
+
+    public Object a() {
+        return null;
+    }
+
+    public Object g(Object p0) {
+        return null;
+    }
+
+    public boolean c(Object p0) {
+        return false;
+    }
+
+    public Object m(Object p0, mr0 p1) {
+        return null;
+    }
+}

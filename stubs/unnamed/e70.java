@@ -1,0 +1,11 @@
+// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+package unnamed;
+
+public class e70 {
+    /** The constructor arguments. */
+    public Object[] args;
+
+    public e70(g30 p0, g30 p1, g30 p2, g30 p3, g30 p4) {
+        this.args = new Object[]{p0, p1, p2, p3, p4};
+    }
+}

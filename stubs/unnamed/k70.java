@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+package unnamed;
+
+public class k70 {
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+package unnamed;
+
+public class l34 {
+    /** The constructor arguments. */
+    public Object[] args;
+
+    public l34(ih2 p0, Object p1, int p2) {
+        this.args = new Object[]{p0, p1, p2};
+    }
+}

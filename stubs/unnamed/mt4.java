@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+package unnamed;
+
+public class mt4 {
+    public static Object Y;
+    public Object Z;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+package unnamed;
+
+public class nv6 {
+    /** The constructor arguments. */
+    public Object[] args;
+
+    public nv6(vd4 p0, x62 p1, java.util.LinkedHashMap p2) {
+        this.args = new Object[]{p0, p1, p2};
+    }
+}

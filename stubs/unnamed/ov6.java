@@ -1,0 +1,11 @@
+// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+package unnamed;
+
+public class ov6 implements wh2 {
+    /** The constructor arguments. */
+    public Object[] args;
+
+    public ov6(cv4 p0, uw4 p1, uw4 p2, uw4 p3) {
+        this.args = new Object[]{p0, p1, p2, p3};
+    }
+}
