@@ -1,11 +1,8 @@
 // Stand-in for Compose's Row MeasurePolicy (rowMeasurePolicy): the node becomes a horizontal LinearLayout.
 package unnamed;
 
-public class AnimationStateHolder extends MeasurePolicy {
-    public final float spacing;
-
+public class AnimationStateHolder extends v25 {
     public AnimationStateHolder(int gravity, float spacing) {
-        super(ROW, gravity);
-        this.spacing = spacing;
+        super(gravity, spacing);
     }
 }

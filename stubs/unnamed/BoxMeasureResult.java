@@ -1,8 +1,8 @@
 // Stand-in for Compose's Column MeasurePolicy (columnMeasurePolicy): the node becomes a vertical LinearLayout.
 package unnamed;
 
-public class BoxMeasureResult extends MeasurePolicy {
+public class BoxMeasureResult extends po0 {
     public BoxMeasureResult(int gravity) {
-        super(COLUMN, gravity);
+        super(gravity);
     }
 }

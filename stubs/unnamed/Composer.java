@@ -200,7 +200,10 @@ public class Composer {
         return false;
     }
 
-    /** startDefaults / endDefaults / defaultsInvalid: defaults are always computed again. */
+    /**
+     * startDefaults / endDefaults / defaultsInvalid: the defaults are valid, so a forced call
+     * (changed bit 1) keeps the arguments it was given; otherwise the defaults are computed.
+     */
     public final void T() {
     }
 
@@ -208,7 +211,7 @@ public class Composer {
     }
 
     public final boolean y() {
-        return true;
+        return false;
     }
 
     public final boolean skipping() {

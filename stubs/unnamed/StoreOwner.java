@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface StoreOwner {
+    /** getViewModelStore. */
     ModelStore getStore();
 }

@@ -1,9 +1,11 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose's rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under its renamed name.
 package unnamed;
 
-public class b40 {
+public final class b40 {
+    private b40() {
+    }
 
-    public static xm3 d(x10 p0, boolean p1) {
-        return null;
+    public static xm3 d(x10 alignment, boolean propagateMinConstraints) {
+        return new xm3(alignment.gravity);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose's Modifier.focusRequester(requester) under its renamed name: the view is the requester's.
 package unnamed;
 
-public class b51 {
+import android.view.View;
 
-    public static dv3 p(Object p0, oc2 p1) {
-        return null;
+
+public final class b51 {
+    private b51() {
+    }
+
+    public static dv3 p(Object modifier, oc2 requester) {
+        return ((Modifier) modifier).then((View view, float density) -> requester.view = view);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for androidx.lifecycle.viewmodel.compose's LocalViewModelStoreOwner.current under its renamed name (ViewModelLocals).
 package unnamed;
 
-public class ci3 {
+public final class ci3 {
+    private ci3() {
+    }
 
-    public static no6 a(bj2 p0) {
-        return null;
+    public static no6 a(Composer composer) {
+        StoreOwner owner = ViewModelLocals.current(composer);
+        return owner instanceof no6 ? (no6) owner : null;
     }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Material 3's LocalShapes under its renamed name: the Shapes (ai5) in force.
 package unnamed;
 
-public class ci5 {
-    public static CompositionLocal a;
+public final class ci5 {
+    public static final CompositionLocal a = new CompositionLocal(new ih2() {
+        @Override
+        public Object a(Object composer) {
+            return new ai5();
+        }
+    });
+
+    private ci5() {
+    }
 }

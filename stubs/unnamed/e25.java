@@ -1,9 +1,11 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Material 3's Checkbox under its renamed name.
 package unnamed;
 
-public class e25 {
+public final class e25 {
+    private e25() {
+    }
 
-    public static Object a(Boolean p0, Object p1, boolean p2, Object p3, bj2 p4, int p5) {
-        return null;
+    public static android.widget.CheckBox a(Boolean checked, Object onCheckedChange, boolean enabled, Object modifier, Composer composer, int changed) {
+        return ComposeViews.checkbox(checked, (ih2) onCheckedChange, (Modifier) modifier, true, composer);
     }
 }

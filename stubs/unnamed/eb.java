@@ -1,9 +1,13 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Material 3's DropdownMenu under its renamed name: shown only while expanded.
 package unnamed;
 
-public class eb {
+public final class eb {
+    private eb() {
+    }
 
-    public static Object a(boolean p0, gh2 p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, mr0 p9, bj2 p10, int p11, int p12) {
-        return null;
+    public static android.view.ViewGroup a(boolean expanded, gh2 onDismissRequest, Object modifier, long offset, Object scrollState,
+                                           Object properties, Object shape, long containerColor, float tonalElevation, mr0 content,
+                                           Composer composer, int changed, int defaults) {
+        return ComposeViews.dropdownMenu(expanded, onDismissRequest, (defaults & 4) != 0 ? null : (Modifier) modifier, content, composer);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for androidx.lifecycle.ViewModel under its renamed name eo6 (one thing with ViewModel): c(key) is getCloseable(key), none kept here.
 package unnamed;
 
-public class eo6 extends lf3 {
+import java.util.HashMap;
 
-    public Object c(String p0) {
-        return null;
+public abstract class eo6 extends ViewModel {
+    private final HashMap<String, Object> closeables = new HashMap<>();
+
+    public Object c(String key) {
+        return closeables.get(key);
     }
 }

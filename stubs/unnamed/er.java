@@ -1,9 +1,11 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for kotlin's error(message) under its renamed name: throws IllegalStateException.
 package unnamed;
 
-public class er {
+public final class er {
+    private er() {
+    }
 
-    public static Object l(String p0) {
-        return null;
+    public static void l(String message) {
+        throw new IllegalStateException(message);
     }
 }

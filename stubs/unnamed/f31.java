@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for androidx.lifecycle's CreationExtras under its renamed name (one thing with CreationExtrasBase).
 package unnamed;
 
-public class f31 {
-
+public class f31 extends CreationExtrasBase {
 }

@@ -1,6 +1,14 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Material 3's LocalColorScheme under its renamed name: the ColorScheme (co0) in force.
 package unnamed;
 
-public class fo0 {
-    public static CompositionLocal a;
+public final class fo0 {
+    public static final CompositionLocal a = new CompositionLocal(new ih2() {
+        @Override
+        public Object a(Object composer) {
+            return new co0();
+        }
+    });
+
+    private fo0() {
+    }
 }

@@ -1,10 +1,17 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Material 3's ButtonDefaults under its renamed name: a ContentPadding (24, 8 dp) and a(...) buttonColors.
 package unnamed;
 
-public class g70 {
-    public static wb4 a;
+public final class g70 {
+    public static final wb4 a = new wb4(24.0F, 8.0F, 24.0F, 8.0F);
 
-    public static f70 a(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, bj2 p8, int p9) {
-        return null;
+    private g70() {
+    }
+
+    /** Bits of defaults 1, 2, 4, 8 leave container, content, disabled container, disabled content to the theme. */
+    public static f70 a(long containerColor, long contentColor, long c3, long c4, long c5, long c6, long disabledContainerColor,
+                        long disabledContentColor, Composer composer, int defaults) {
+        ButtonColorsState colors = CallButtonDefaults.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor,
+                0L, 0L, 0L, 0L, composer, defaults);
+        return new f70(colors.containerColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for androidx.lifecycle's defaultCreationExtras(owner) under its renamed name: the owner's default extras, else empty ones.
 package unnamed;
 
-public class gd4 {
+public final class gd4 {
+    private gd4() {
+    }
 
-    public static f31 u(no6 p0) {
-        return null;
+    public static f31 u(no6 owner) {
+        if (owner instanceof HasDefaultExtras && ((HasDefaultExtras) owner).getDefaultExtras() instanceof f31) {
+            return (f31) ((HasDefaultExtras) owner).getDefaultExtras();
+        }
+        return new f31();
     }
 }

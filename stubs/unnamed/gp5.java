@@ -1,9 +1,13 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Material 3's Slider under its renamed name: a SeekBar over the value range with steps stops.
 package unnamed;
 
-public class gp5 {
+public final class gp5 {
+    private gp5() {
+    }
 
-    public static Object a(float p0, ih2 p1, dv3 p2, boolean p3, pm0 p4, int p5, Object p6, Object p7, bj2 p8, int p9, int p10) {
-        return null;
+    public static android.widget.SeekBar a(float value, ih2 onValueChange, dv3 modifier, boolean enabled, pm0 valueRange, int steps,
+                                           Object onValueChangeFinished, Object colors, Composer composer, int changed, int defaults) {
+        boolean resolvedEnabled = (defaults & 8) != 0 || enabled;
+        return ComposeViews.slider(value, onValueChange, modifier, resolvedEnabled, valueRange.a, valueRange.b, steps, composer);
     }
 }

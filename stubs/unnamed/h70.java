@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Material 3's button BorderStroke default (none) under its renamed name.
 package unnamed;
 
 public class h70 {
-
 }

@@ -1,9 +1,13 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Material 3's Switch under its renamed name (one thing with SeekBarComposables.SeekBar): a Switch; modifier and enabled are defaults unless the call is forced (changed bit 1).
 package unnamed;
 
-public class i16 {
+public final class i16 {
+    private i16() {
+    }
 
-    public static Object a(boolean p0, ih2 p1, Object p2, boolean p3, Object p4, bj2 p5, int p6) {
-        return null;
+    public static android.widget.Switch a(boolean checked, ih2 onCheckedChange, Object modifier, boolean enabled, Object colors,
+                                          Composer composer, int changed) {
+        boolean keep = (changed & 1) != 0 && !composer.y();
+        return ComposeViews.switchToggle(checked, onCheckedChange, keep ? (Modifier) modifier : null, keep ? enabled : true, composer);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose's Modifier.toggleable(value, role, onValueChange) under its renamed name: a click hands !value on.
 package unnamed;
 
-public class iz6 {
+import android.view.View;
 
-    public static dv3 a0(dv3 p0, boolean p1, v15 p2, ih2 p3) {
-        return null;
+
+public final class iz6 {
+    private iz6() {
+    }
+
+    public static dv3 a0(dv3 modifier, boolean value, v15 role, ih2 onValueChange) {
+        return modifier.then((View view, float density) -> view.setOnClickListener(v -> onValueChange.invoke(!value)));
     }
 }

@@ -1,21 +1,23 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for kotlin string-template helpers and Compose's set-key-hash-then-init under their renamed name.
 package unnamed;
 
-public class jq0 {
-
-    public static Object p(int p0, bj2 p1, he p2, bj2 p3, e8 p4) {
-        return null;
+public final class jq0 {
+    private jq0() {
     }
 
-    public static String k(String p0, String p1, String p2) {
-        return null;
+    public static String i(String prefix, Object value) {
+        return prefix + value;
     }
 
-    public static String i(String p0, Object p1) {
-        return null;
+    public static String j(String first, String second, Object value, Object other) {
+        return first + value + second + other;
     }
 
-    public static String j(String p0, String p1, Object p2, Object p3) {
-        return null;
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void p(int keyHash, Composer composer, Object keySetter, Composer initComposer, Object initSetter) {
+        ComposeUtils.setWithKey(keyHash, composer, keySetter, initComposer, initSetter);
     }
 }

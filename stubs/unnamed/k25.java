@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose's Composer.Empty class under its renamed name (ObjectPool is the one instance's class).
 package unnamed;
 
 public class k25 {
-
 }

@@ -1,11 +1,18 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for the click wrapper lambda of Material's Button under its renamed name (kind 1): calls onClick.
 package unnamed;
 
-public class ka0 {
-    /** The constructor arguments. */
-    public Object[] args;
+public final class ka0 implements gh2 {
+    public final int kind;
+    public final gh2 onClick;
 
-    public ka0(int p0, gh2 p1) {
-        this.args = new Object[]{p0, p1};
+    public ka0(int kind, gh2 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object b() {
+        onClick.b();
+        return yg6.a;
     }
 }

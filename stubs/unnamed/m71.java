@@ -1,11 +1,20 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for the LaunchedEffect block of codecSelectors (kind 4): requests focus on the first codec button.
 package unnamed;
 
-public class m71 {
-    /** The constructor arguments. */
-    public Object[] args;
+public final class m71 implements wh2 {
+    public final oc2 requester;
+    public final Object continuation;
+    public final int kind;
 
-    public m71(oc2 p0, Object p1, int p2) {
-        this.args = new Object[]{p0, p1, p2};
+    public m71(oc2 requester, Object continuation, int kind) {
+        this.requester = requester;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object scope, Object continuation) {
+        requester.a();
+        return yg6.a;
     }
 }

@@ -8,7 +8,7 @@ public class mz {
     public static float n;
     public static float m;
 
-    public static av3 F(av3 p0, String p1) {
+    public static av3 F(Object p0, String p1) {
         return null;
     }
 }

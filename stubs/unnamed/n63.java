@@ -1,9 +1,11 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Koin compose's currentKoinScope() under its renamed name: the root scope of the started Koin.
 package unnamed;
 
-public class n63 {
+public final class n63 {
+    private n63() {
+    }
 
-    public static q95 a(bj2 p0) {
-        return null;
+    public static q95 a(Composer composer) {
+        return new q95(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
 }

@@ -1,21 +1,20 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose helpers under their renamed name: N materializeModifier, l0 stringResource, G intercepted continuation.
 package unnamed;
 
-public class ne6 {
-
-    public static dv3 N(bj2 p0, av3 p1) {
-        return null;
+public final class ne6 {
+    private ne6() {
     }
 
-    public static dv3 N(bj2 p0, dv3 p1) {
-        return null;
+    public static dv3 N(Composer composer, Modifier modifier) {
+        return ComposeHelpers.materializeModifier(composer, modifier);
     }
 
-    public static Object G(dz0 p0) {
-        return null;
+    public static String l0(int id, Composer composer) {
+        return ComposeViews.stringResource(id, composer);
     }
 
-    public static String l0(int p0, bj2 p1) {
-        return null;
+    /** intercepted(): the continuation itself (no dispatcher interception here). */
+    public static Object G(dz0 continuation) {
+        return continuation;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under its renamed name.
 package unnamed;
 
-public class no0 {
+public final class no0 {
+    private no0() {
+    }
 
-    public static po0 a(Object p0, Object p1, bj2 p2, int p3) {
-        return null;
+    public static po0 a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new po0(alignment instanceof HorizontalAlignment ? ((HorizontalAlignment) alignment).gravity : android.view.Gravity.START);
     }
 }

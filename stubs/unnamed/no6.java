@@ -1,9 +1,8 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for androidx.lifecycle's ViewModelStoreOwner under its renamed name (one thing with StoreOwner): e() is getViewModelStore().
 package unnamed;
 
-public class no6 {
-
-    public Object e() {
-        return null;
+public interface no6 extends StoreOwner {
+    default Object e() {
+        return getStore();
     }
 }

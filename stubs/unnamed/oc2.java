@@ -1,6 +1,16 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose's FocusRequester under its renamed name: the view it is attached to; a() requests focus.
 package unnamed;
 
-public class oc2 {
+import android.view.View;
 
+
+public class oc2 {
+    public View view;
+
+    public void a() {
+        if (view != null) {
+            view.setFocusable(true);
+            view.requestFocus();
+        }
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for kotlin's StringBuilder.append(int).append(String).toString() under its renamed name.
 package unnamed;
 
-public class pb0 {
+public final class pb0 {
+    private pb0() {
+    }
 
-    public static String l(StringBuilder p0, int p1, String p2) {
-        return null;
+    public static String l(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for the alignment argument of Compose's Arrangement.spacedBy under its renamed name (0 = start).
 package unnamed;
 
 public class pm {
-    /** The constructor arguments. */
-    public Object[] args;
+    public final int value;
 
-    public pm(int p0) {
-        this.args = new Object[]{p0};
+    public pm(int value) {
+        this.value = value;
     }
 }

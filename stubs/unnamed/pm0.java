@@ -1,11 +1,12 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for kotlin's ClosedFloatingPointRange (start..endInclusive) under its renamed name.
 package unnamed;
 
-public class pm0 {
-    /** The constructor arguments. */
-    public Object[] args;
+public final class pm0 {
+    public final float a;
+    public final float b;
 
-    public pm0(int p0, int p1) {
-        this.args = new Object[]{p0, p1};
+    public pm0(float start, float endInclusive) {
+        this.a = start;
+        this.b = endInclusive;
     }
 }

@@ -1,9 +1,21 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Material 3's Surface-based Button body under its renamed name: a Button whose label is the content's texts, in the colours given.
 package unnamed;
 
-public class q44 {
+import android.content.res.ColorStateList;
+import android.widget.Button;
 
-    public static Object F(gh2 p0, dv3 p1, boolean p2, k70 p3, h70 p4, l70 p5, f70 p6, e70 p7, wb4 p8, jy3 p9, yh2 p10, bj2 p11, int p12, int p13) {
-        return null;
+
+public final class q44 {
+    private q44() {
+    }
+
+    public static Button F(gh2 onClick, dv3 modifier, boolean enabled, k70 elevation, h70 border, l70 shape, f70 colors, e70 borders,
+                           wb4 contentPadding, jy3 interactionSource, yh2 content, Composer composer, int changed, int changed1) {
+        Button button = ComposeViews.button(onClick, modifier, enabled, content, composer);
+        if (colors != null) {
+            button.setBackgroundTintList(ColorStateList.valueOf(ColorLongs.toArgb(enabled ? colors.containerColor : colors.disabledContainerColor)));
+            button.setTextColor(ColorLongs.toArgb(enabled ? colors.contentColor : colors.disabledContentColor));
+        }
+        return button;
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose's Arrangement constants under their renamed name: b Start, c Top; R is the icon padding of a text field (dp).
 package unnamed;
 
-public class rk3 {
-    public static po0 c;
-    public static v25 b;
+public final class rk3 {
+    public static final tm b = new tm(0.0F, new pm(0));
+    public static final tm c = new tm(0.0F, new pm(0));
 
-    public static float R(bj2 p0) {
-        return 0;
+    private rk3() {
+    }
+
+    /** Text fields' horizontal icon padding: 12 dp. */
+    public static float R(Composer composer) {
+        return 12.0F;
     }
 }

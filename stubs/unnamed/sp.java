@@ -1,21 +1,23 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Material 3 helpers under their renamed name: I colorScheme, M typography, c Dialog (AlertDialog's base), C the direct executor.
 package unnamed;
 
-public class sp {
+public final class sp {
+    private sp() {
+    }
+
+    public static co0 I(Composer composer) {
+        return (co0) composer.consume(fo0.a);
+    }
+
+    public static ff6 M(Composer composer) {
+        return (ff6) composer.consume(hf6.a);
+    }
+
+    public static android.view.ViewGroup c(gh2 onDismissRequest, Object properties, mr0 content, Composer composer, int changed, int defaults) {
+        return ComposeViews.dialog(onDismissRequest, content, composer);
+    }
 
     public static ni1 C() {
-        return null;
-    }
-
-    public static ff6 M(bj2 p0) {
-        return null;
-    }
-
-    public static co0 I(bj2 p0) {
-        return null;
-    }
-
-    public static Object c(gh2 p0, Object p1, mr0 p2, bj2 p3, int p4, int p5) {
-        return null;
+        return new ni1();
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose's LayoutWeightElement under its renamed name (weight, fill).
 package unnamed;
 
-public class t83 {
-    /** The constructor arguments. */
-    public Object[] args;
+public final class t83 extends WeightModifier {
+    public final float weight;
+    public final boolean fill;
 
-    public t83(float p0, boolean p1) {
-        this.args = new Object[]{p0, p1};
+    public t83(float weight, boolean fill) {
+        super(weight);
+        this.weight = weight;
+        this.fill = fill;
     }
 }

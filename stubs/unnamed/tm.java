@@ -1,11 +1,12 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose's Arrangement (spacedBy(space, alignment); Start and Top are 0 apart) under its renamed name.
 package unnamed;
 
 public class tm {
-    /** The constructor arguments. */
-    public Object[] args;
+    public final float space;
+    public final pm alignment;
 
-    public tm(float p0, pm p1) {
-        this.args = new Object[]{p0, p1};
+    public tm(float space, pm alignment) {
+        this.space = space;
+        this.alignment = alignment;
     }
 }

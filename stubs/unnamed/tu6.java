@@ -1,9 +1,17 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose's Modifier.clickable(interactionSource, indication, enabled, onClick) under its renamed name.
 package unnamed;
 
-public class tu6 {
+import android.view.View;
 
-    public static dv3 a0(dv3 p0, boolean p1, jy3 p2, gh2 p3, bj2 p4, int p5, int p6) {
-        return null;
+
+public final class tu6 {
+    private tu6() {
+    }
+
+    public static dv3 a0(dv3 modifier, boolean enabled, jy3 interactionSource, gh2 onClick, Composer composer, int changed, int defaults) {
+        return modifier.then((View view, float density) -> {
+            view.setEnabled(enabled);
+            view.setOnClickListener(v -> onClick.b());
+        });
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under its renamed name.
 package unnamed;
 
-public class u25 {
+public final class u25 {
+    private u25() {
+    }
 
-    public static v25 a(Object p0, w10 p1, bj2 p2, int p3) {
-        return null;
+    public static v25 a(Object arrangement, w10 alignment, Composer composer, int changed) {
+        return new v25(alignment.gravity, arrangement instanceof tm ? ((tm) arrangement).space : 0.0F);
     }
 }

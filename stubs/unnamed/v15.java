@@ -1,11 +1,10 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose's Role under its renamed name (1 = Switch).
 package unnamed;
 
-public class v15 {
-    /** The constructor arguments. */
-    public Object[] args;
+public final class v15 {
+    public final int value;
 
-    public v15(int p0) {
-        this.args = new Object[]{p0};
+    public v15(int value) {
+        this.value = value;
     }
 }

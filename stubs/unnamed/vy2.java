@@ -1,29 +1,44 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose helpers under their renamed name: n Spacer, b BorderStroke(width, color), U koinViewModel resolution; O/X are CameraX future helpers (shape only).
 package unnamed;
 
-public class vy2 {
+public final class vy2 {
+    private vy2() {
+    }
 
-    public static Object n(bj2 p0, dv3 p1) {
+    public static void n(Composer composer, dv3 modifier) {
+        ComposeViews.spacer(modifier, composer);
+    }
+
+    /** BorderStroke(width, SolidColor(color)): the colour and width. */
+    public static PairEntry b(long color, float width) {
+        return new PairEntry(color, width);
+    }
+
+    /**
+     * resolveViewModel: the store's model under the default key of its class, else one made by
+     * Koin in the scope and kept in the store.
+     */
+    public static eo6 U(Object modelClass, Object store, f31 extras, q95 scope, Object qualifier) {
+        KotlinClassRef ref = (KotlinClassRef) modelClass;
+        ModelStore models = (ModelStore) store;
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ref.qualifiedName();
+        Object model = models.get(key);
+        if (!ref.jClass.isInstance(model)) {
+            model = scope.scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ref.jClass), null, null);
+            models.put(key, model);
+        }
+        return (eo6) model;
+    }
+
+    public static xg3 O(li2 future) {
         return null;
     }
 
-    public static xg3 O(li2 p0) {
+    public static li2 X(li2 future, ir function, Object executor) {
         return null;
     }
 
-    public static li2 X(li2 p0, ir p1, Object p2) {
-        return null;
-    }
-
-    public static aj0 X(xg3 p0, me2 p1, ni1 p2) {
-        return null;
-    }
-
-    public static eo6 U(Object p0, Object p1, f31 p2, q95 p3, Object p4) {
-        return null;
-    }
-
-    public static Object b(long p0, float p1) {
+    public static aj0 X(xg3 future, me2 function, ni1 executor) {
         return null;
     }
 }

@@ -1,13 +1,14 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for kotlin's IntRange (first X, last Y, step) under its renamed name.
 package unnamed;
 
-public class vz2 {
-    /** The constructor arguments. */
-    public Object[] args;
-    public int X;
-    public int Y;
+public final class vz2 {
+    public final int X;
+    public final int Y;
+    public final int step;
 
-    public vz2(int p0, int p1, int p2) {
-        this.args = new Object[]{p0, p1, p2};
+    public vz2(int first, int last, int step) {
+        this.X = first;
+        this.Y = last;
+        this.step = step;
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose's Alignment.Vertical under its renamed name (VerticalAlignment is one with it): android Gravity flags.
 package unnamed;
 
 public class w10 {
+    public final int gravity;
 
+    public w10(int gravity) {
+        this.gravity = gravity;
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose's RowScope.weight(1f) under its renamed name.
 package unnamed;
 
-public class w25 {
+public final class w25 {
+    private w25() {
+    }
 
     public static dv3 a() {
-        return null;
+        return new t83(1.0F, true);
     }
 }

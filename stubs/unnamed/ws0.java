@@ -1,6 +1,9 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose's Composer.Companion under its renamed name: a is Composer.Empty (Composer.EMPTY).
 package unnamed;
 
-public class ws0 {
-    public static k25 a;
+public final class ws0 {
+    public static final k25 a = (k25) Composer.EMPTY;
+
+    private ws0() {
+    }
 }

@@ -1,10 +1,16 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose's Alignment constants under their renamed name: Z TopStart, k0 Center, p0 Top, q0 CenterVertically, s0 Start.
 package unnamed;
 
-public class x60 {
-    public static Object s0;
-    public static x10 Z;
-    public static w10 q0;
-    public static w10 p0;
-    public static x10 k0;
+import android.view.Gravity;
+
+
+public final class x60 {
+    public static final x10 Z = Alignments.TOP_START;
+    public static final x10 k0 = Alignments.CENTER;
+    public static final w10 p0 = new VerticalAlignment(Gravity.TOP);
+    public static final w10 q0 = Alignments.CENTER_VERTICALLY;
+    public static final HorizontalAlignment s0 = new HorizontalAlignment(Gravity.START);
+
+    private x60() {
+    }
 }

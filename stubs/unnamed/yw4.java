@@ -1,9 +1,11 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for kotlin's Reflection.getOrCreateKotlinClass under its renamed name (ClassRefs.of).
 package unnamed;
 
-public class yw4 {
+public final class yw4 {
+    private yw4() {
+    }
 
-    public static eo6 a(Class p0) {
-        return null;
+    public static KotlinClassRef a(Class<?> jClass) {
+        return ClassRefs.of(jClass);
     }
 }

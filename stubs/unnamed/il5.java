@@ -1,6 +1,0 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
-package unnamed;
-
-public class il5 {
-    public static ds1 j0;
-}

@@ -1,6 +1,0 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
-package unnamed;
-
-public class nl5 {
-    public boolean b;
-}
