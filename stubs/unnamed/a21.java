@@ -1,9 +1,18 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for kotlin and Compose helpers under their renamed name: r addSuppressed, h Key(keyCode).
 package unnamed;
 
-public class a21 {
+public final class a21 {
+    private a21() {
+    }
 
-    public static Object r(Throwable p0, Throwable p1) {
-        return null;
+    public static void r(Throwable primary, Throwable other) {
+        if (primary != other) {
+            primary.addSuppressed(other);
+        }
+    }
+
+    /** Compose's Key of a native key code: the code in the upper 32 bits. */
+    public static long h(int keyCode) {
+        return ((long) keyCode) << 32;
     }
 }

@@ -15,4 +15,9 @@ public final class bp0 {
 
     /** An empty composable lambda body (ComposableSingletons' lambda-n), used as default content. */
     public static final mr0 n = new mr0(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> yg6.a);
+
+    /** kotlin's setOf(elements). */
+    public static java.util.Set<Object> d0(Object[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
 }

@@ -1,9 +1,21 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for kotlin helpers under their renamed name: D checkRadix, e0 roundToInt.
 package unnamed;
 
-public class jm3 {
+public final class jm3 {
+    private jm3() {
+    }
 
-    public static Object D(int p0) {
-        return null;
+    public static int D(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    public static int e0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

@@ -1,9 +1,25 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose helpers under their renamed name: x KeyEvent.type (1 KeyUp, 2 KeyDown, 0 Unknown), B Modifier.layout (adds nothing to a view).
 package unnamed;
 
-public class q30 {
+import android.view.KeyEvent;
 
-    public static av3 B(av3 p0, b71 p1) {
-        return null;
+
+public final class q30 {
+    private q30() {
+    }
+
+    public static int x(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static av3 B(Object modifier, b71 measure) {
+        return av3.b;
     }
 }

@@ -135,7 +135,7 @@ public abstract class AppUtils {
             boolean invalid = callbackBits == 16384 | rangeChanged;
             Object semanticsCached = composer.L();
             if (invalid || semanticsCached == empty) {
-                semanticsCached = new ye3(range, sliderState, onValueChange);
+                semanticsCached = new SliderKeyListener(range, sliderState, onValueChange);
                 composer.i0(semanticsCached);
             }
             dv3 semanticsModifier = y8.V(fillModifier, (ih2) semanticsCached);
@@ -3913,7 +3913,7 @@ public abstract class AppUtils {
             boolean invalid = rangeChanged | callbackBits == 2048;
             Object semanticsCached = composer.L();
             if (invalid || semanticsCached == empty) {
-                semanticsCached = new ye3(range, onValueChange, sliderState, 0);
+                semanticsCached = new SliderKeyListener(range, onValueChange, sliderState, 0);
                 composer.i0(semanticsCached);
             }
             dv3 semanticsModifier = y8.V(fillModifier, (ih2) semanticsCached);

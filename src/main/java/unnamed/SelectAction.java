@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The select (d-pad centre / enter) callback DpadKeyHandler calls (b()). */
+public interface SelectAction extends gh2 {
+}
