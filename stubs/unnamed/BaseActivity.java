@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (one class with ComposeBaseActivity; LegacyBaseActivity builds on it): saved-state registry and context-available listeners on a plain Activity.
+// Stand-in for androidx.activity.ComponentActivity (one class with ComposeBaseActivity; LegacyBaseActivity builds on it): saved-state registry, context-available listeners and a ViewModelStore (no6) on a plain Activity.
 package unnamed;
 
 import android.app.Activity;
@@ -7,9 +7,16 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements no6 {
     public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();
     private final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();
+    private final ModelStore modelStore = new ModelStore();
+
+    /** getViewModelStore: the activity's view models. */
+    @Override
+    public final ModelStore getStore() {
+        return modelStore;
+    }
 
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         contextListeners.add(listener);

@@ -121,6 +121,21 @@ public final class ComposeViews {
         return view;
     }
 
+    /**
+     * An Icon of a vector image: inside a button (a TextView) it describes the button, else an
+     * ImageView with the description.
+     */
+    public static View vectorIcon(Object imageVector, String contentDescription, Modifier modifier, Composer composer) {
+        Object parent = composer.parent();
+        if (parent instanceof TextView || parent instanceof ImageButton) {
+            ((View) parent).setContentDescription(contentDescription);
+            return (View) parent;
+        }
+        ImageView view = add(new ImageView(composer.context), modifier, composer);
+        view.setContentDescription(contentDescription);
+        return view;
+    }
+
     public static Switch switchToggle(boolean checked, Function1<Object, ?> onCheckedChange, Modifier modifier, boolean enabled, Composer composer) {
         Switch view = add(new Switch(composer.context), modifier, composer);
         view.setChecked(checked);

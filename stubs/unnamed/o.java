@@ -1,15 +1,28 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for a Kotlin bound function reference under its renamed name o (one thing with MethodReference): a(p) calls the receiver's method of that name with p.
 package unnamed;
 
-public class o {
-    /** The constructor arguments. */
-    public Object[] args;
+import java.lang.reflect.Method;
 
-    public o(int p0, z36 p1, Class p2, String p3, String p4, int p5, int p6, int p7) {
-        this.args = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7};
+public final class o extends ii2 implements ih2 {
+    public final int kind;
+
+    public o(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
-    public o(int p0, lf3 p1, Class p2, String p3, String p4, int p5, int p6, int p7) {
-        this.args = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7};
+    @Override
+    public Object a(Object argument) {
+        try {
+            for (Method method : owner.getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == 1) {
+                    Object result = method.invoke(receiver, argument);
+                    return result == null ? yg6.a : result;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+        }
+        throw new IllegalStateException("No method " + name + " on " + owner.getName());
     }
 }
