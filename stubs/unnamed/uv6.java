@@ -1,17 +1,23 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for Compose helpers under their renamed name uv6: i LazyColumn (all items emitted at once), f CompositionLocalProvider(value, content), t Modifier.clipToBounds.
 package unnamed;
 
-public class uv6 {
-
-    public static Object t(dv3 p0) {
-        return null;
+public final class uv6 {
+    private uv6() {
     }
 
-    public static Object i(int p0, int p1, Object p2, Object p3, tm p4, Object p5, ih2 p6, bj2 p7, Object p8, dv3 p9, wb4 p10, boolean p11) {
-        return null;
+    public static android.view.ViewGroup i(int changed, int defaults, Object state, Object reverseLayout, tm verticalArrangement,
+                                           Object horizontalAlignment, ih2 content, Composer composer, Object flingBehavior,
+                                           dv3 modifier, wb4 contentPadding, boolean userScrollEnabled) {
+        dv3 padded = contentPadding == null ? modifier : z87.R(modifier, contentPadding);
+        return ComposeViews.lazyColumn(padded, content, composer);
     }
 
-    public static Object f(ProvidedLocal p0, mr0 p1, bj2 p2, int p3) {
-        return null;
+    public static void f(ProvidedLocal value, mr0 content, Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
+
+    /** clipToBounds: views are clipped by their parent already. */
+    public static dv3 t(dv3 modifier) {
+        return modifier;
     }
 }
