@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for a renamed library class named in AppUtils.textFieldDecoration (Material 3's TextField): only the members its callers name, with empty results; not reached by the settings or call screens.
 package unnamed;
 
 public class b71 {

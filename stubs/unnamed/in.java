@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for a renamed library class named in AppUtils.animatedContent, audioCodecItem, buildZipIndex, changedToDown, codecSelectionDialog, deviceSettings, echoSettings, fetchSntpTime, fiveBitSegment, identityHex, keyboardTypeName, openZip, readCentralDirectoryEntry, readExtraFields, readLocalHeader, readTimestamp, runInTransaction, selectionDialog, settingsButton, sipSettingsContent, static init, toLongArray, withInteractionDefault: only the members its callers name, with empty results; not reached by the settings or call screens.
 package unnamed;
 
 public class in {

@@ -1,22 +1,15 @@
-// Stand-in for Material 3's Button under its renamed name (p71.button): a Button whose label is the content's texts.
+// Stand-in for Material 3's Button under its renamed name p71.button: one Button with AppUtils.settingsButton, which it hands on to.
 package unnamed;
-
-import android.content.res.ColorStateList;
-import android.widget.Button;
-
 
 public final class p71 {
     private p71() {
     }
 
-    public static Button button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, ButtonColorsState colors,
-                                Object contentPadding, Object content, Composer composer, int changed, int changed1, int defaults) {
-        boolean resolvedEnabled = (defaults & 8) != 0 || enabled;
-        Button button = ComposeViews.button(onClick, (defaults & 2) != 0 ? null : modifier, resolvedEnabled, content, composer);
-        if (colors != null) {
-            button.setBackgroundTintList(ColorStateList.valueOf(ColorLongs.toArgb(colors.containerColor)));
-            button.setTextColor(ColorLongs.toArgb(colors.contentColor));
-        }
-        return button;
+    public static void button(gh2 onClick, Modifier modifier, boolean enabled, ButtonColorsState colors, Object contentPadding,
+                              yh2 content, Composer composer, int changed, int changed1, int defaults) {
+        f70 buttonColors = colors == null || colors instanceof f70 ? (f70) colors
+                : new f70(colors.containerColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
+        AppUtils.settingsButton(onClick, (dv3) modifier, enabled, buttonColors, (wb4) contentPadding, content, (bj2) composer,
+                changed, changed1, defaults);
     }
 }

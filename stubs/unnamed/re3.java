@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class that AppUtils names (shape only: AUTO).
+// Stand-in for a Compose restart lambda of AppUtils.switchSetting under its renamed name: the captured arguments only (never run, since a change rebuilds the whole tree).
 package unnamed;
 
 public class re3 {
