@@ -1,5 +1,7 @@
-// Stand-in for Kotlin's outlined string templates under a renamed name: concat of five parts; putFieldError puts prefix + message under a JSON key.
+// Stand-in for Kotlin helpers under a renamed name: outlined string templates (concat of five parts; putFieldError puts prefix + message under a JSON key) and f(n, list), the n-th element from the end (1 = last).
 package unnamed;
+
+import java.util.List;
 
 public final class CameraStateTypes {
     private CameraStateTypes() {
@@ -16,5 +18,9 @@ public final class CameraStateTypes {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static Object f(int fromEnd, List list) {
+        return list.get(list.size() - fromEnd);
     }
 }

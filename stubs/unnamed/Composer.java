@@ -23,12 +23,7 @@ import java.util.Objects;
  */
 public class Composer {
     /** The value of a slot that was never set: ComposerSentinel.EMPTY, ws0.a. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new ObjectPool(0);
 
     /** Node setter kinds (ps0 / NodeOps). */
     public static final int SET_MEASURE_POLICY = 1;
@@ -205,6 +200,24 @@ public class Composer {
         return false;
     }
 
+    /**
+     * startDefaults / endDefaults / defaultsInvalid: the defaults are valid, so a forced call
+     * (changed bit 1) keeps the arguments it was given; otherwise the defaults are computed.
+     */
+    public final void T() {
+    }
+
+    public final void q() {
+    }
+
+    public final boolean y() {
+        return false;
+    }
+
+    public final boolean skipping() {
+        return false;
+    }
+
     // --- slots ---
 
     public final Object rememberedValue() {
@@ -257,6 +270,10 @@ public class Composer {
     }
 
     public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedInt(int value) {
         return changed((Object) value);
     }
 

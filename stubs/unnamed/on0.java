@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.joinToString$default under its renamed name: T0(items, separator, prefix, postfix, truncated, mask).
+// Stand-in for kotlin.collections helpers under their renamed name: T0 is joinToString$default(items, separator, prefix, postfix, truncated, mask); e1 is sortedWith(list, comparator).
 package unnamed;
 
 public final class on0 {
@@ -16,5 +16,13 @@ public final class on0 {
             builder.append(item);
         }
         return builder.append(postfix != null ? postfix : "").toString();
+    }
+
+    public static Object e1(java.util.ArrayList list, Object comparator) {
+        java.util.ArrayList sorted = new java.util.ArrayList(list);
+        if (comparator instanceof java.util.Comparator) {
+            sorted.sort((java.util.Comparator) comparator);
+        }
+        return sorted;
     }
 }

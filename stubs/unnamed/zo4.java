@@ -11,6 +11,9 @@ import java.util.ArrayList;
 public final class zo4 {
     public static final zo4 b = new zo4();
 
+    /** The shared provider future (lock, future, pending configuration). */
+    public final su0 a = new su0();
+
     private Context context;
 
     private zo4() {

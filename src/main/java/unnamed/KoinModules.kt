@@ -24,6 +24,7 @@ class KoinModules(private val context: Any?, private val kind: Int) : (KoinAppli
         app.modules(webModule)
         app.modules(screensModule)
         app.modules(sipModule)
+        app.modules(uiModule)
         return kotlin.Unit
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for kotlin and Compose helpers under their renamed name: r addSuppressed, h Key(keyCode).
+package unnamed;
+
+public final class a21 {
+    private a21() {
+    }
+
+    public static void r(Throwable primary, Throwable other) {
+        if (primary != other) {
+            primary.addSuppressed(other);
+        }
+    }
+
+    /** Compose's Key of a native key code: the code in the upper 32 bits. */
+    public static long h(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+}

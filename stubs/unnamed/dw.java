@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class named in AppUtils.findAncestorWithKey, visitAncestorsOfSameType, visitAncestorsWithKey (Compose's modifier-node traversal): only the members its callers name, with empty results; not reached by the settings or call screens.
+package unnamed;
+
+public class dw {
+    public Object f;
+    public Object g;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed library class named in AppUtils.styledSurface (Material 3's Surface): only the members its callers name, with empty results; not reached by the settings or call screens.
+package unnamed;
+
+public class ei0 {
+    /** The constructor arguments. */
+    public Object[] args;
+
+    public ei0(float p0, float p1) {
+        this.args = new Object[]{p0, p1};
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class named in AppUtils.runInTransaction (Room's withTransaction): only the members its callers name, with empty results; not reached by the settings or call screens.
+package unnamed;
+
+public class ib6 {
+    public static Object Y;
+    public s01 X;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed library class named in AppUtils.styledSurface (Material 3's Surface): only the members its callers name, with empty results; not reached by the settings or call screens.
+package unnamed;
+
+public class jk1 {
+    /** The constructor arguments. */
+    public Object[] args;
+    public static Object X;
+
+    public jk1(float p0) {
+        this.args = new Object[]{p0};
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed library class named in AppUtils.attachHandleIfNeeded (androidx.lifecycle's SavedStateHandle): only the members its callers name, with empty results; not reached by the settings or call screens.
+package unnamed;
+
+public class k85 {
+    public boolean Z;
+
+    public Object b(nf2 p0, dd3 p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class named in AppUtils.runInTransaction (Room's withTransaction): only the members its callers name, with empty results; not reached by the settings or call screens.
+package unnamed;
+
+public class qk3 {
+
+    public static Object F(s01 p0, l34 p1, dz0 p2) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class named in AppUtils.readCentralDirectoryEntry (okio's zip file system): only the members its callers name, with empty results; not reached by the settings or call screens.
+package unnamed;
+
+public class qv5 {
+
+    public static boolean t0(String p0, char p1) {
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose helpers under their renamed name uv6: i LazyColumn (all items emitted at once), f CompositionLocalProvider(value, content), t Modifier.clipToBounds.
+package unnamed;
+
+public final class uv6 {
+    private uv6() {
+    }
+
+    public static android.view.ViewGroup i(int changed, int defaults, Object state, Object reverseLayout, tm verticalArrangement,
+                                           Object horizontalAlignment, ih2 content, Composer composer, Object flingBehavior,
+                                           dv3 modifier, wb4 contentPadding, boolean userScrollEnabled) {
+        dv3 padded = contentPadding == null ? modifier : z87.R(modifier, contentPadding);
+        return ComposeViews.lazyColumn(padded, content, composer);
+    }
+
+    public static void f(ProvidedLocal value, mr0 content, Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
+
+    /** clipToBounds: views are clipped by their parent already. */
+    public static dv3 t(dv3 modifier) {
+        return modifier;
+    }
+}

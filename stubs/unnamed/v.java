@@ -1,0 +1,11 @@
+// Stand-in for a renamed library class named in AppUtils.findAncestorWithKey, getProviderFuture, settingsHeader, visitAncestorsOfSameType, visitAncestorsWithKey: only the members its callers name, with empty results; not reached by the settings or call screens.
+package unnamed;
+
+public class v {
+    /** The constructor arguments. */
+    public Object[] args;
+
+    public v(int p0, fg0 p1) {
+        this.args = new Object[]{p0, p1};
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class named in AppUtils.collectFilteredAncestors (Compose's modifier-node traversal): only the members its callers name, with empty results; not reached by the settings or call screens.
+package unnamed;
+
+public class z36 {
+    public uy3 a;
+    public uy3 b;
+}
