@@ -342,6 +342,10 @@ public class Composer {
         startNode();
     }
 
+    public final void startReusableNode() {
+        startNode();
+    }
+
     public final void createNode(Object factory) {
     }
 

@@ -4,7 +4,9 @@ import android.content.Context
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import org.linphone.core.AVPFMode
 import org.linphone.core.Core
+import org.linphone.core.MediaEncryption
 import org.linphone.core.Factory
 import java.io.File
 
@@ -73,19 +75,18 @@ class VideoManager(val context: Context) : VideoViewListener {
     }
 }
 
-/** The SIP settings saved by the settings screen (JSON under linphone_configuration). */
-@Serializable
-data class LinphoneConfiguration(
-    val inputDevice: String? = null,
-    val outputDevice: String? = null
-)
+/**
+ * The SIP settings saved by the settings screen (JSON under linphone_configuration): one class with
+ * the settings screen's model lm5 (SipSettings.kt).
+ */
+typealias LinphoneConfiguration = lm5
 
 /**
  * The SIP settings store: shared preferences "linphone_settings" with their JSON codec; errors are
  * logged.
  */
 class LinphoneSettings(context: Context) {
-    val prefs: android.content.SharedPreferences = context.getSharedPreferences("linphone_settings", Context.MODE_PRIVATE)
+    val prefs: android.content.SharedPreferences = context.getSharedPreferences(SIP_SETTINGS_PREFERENCES, Context.MODE_PRIVATE)
     val json = Json { ignoreUnknownKeys = true }
 
     fun get(key: String, default: String): String = prefs.getString(key, default) ?: default
@@ -109,9 +110,23 @@ class ConfigurationStore(val manager: SipCoreConfigurator, val preferenceStore: 
     val preferences: LinphoneSettings get() = settings
 
     fun applyConfiguration(configuration: LinphoneConfiguration, core: Core, activate: Boolean) {
+        // Codecs by mime type (and clock rate for audio), AVPF, encryption, video display and the
+        // preferred resolution are applied whatever is attached.
+        configuration.b.forEach { codec ->
+            core.audioPayloadTypes.firstOrNull { it.mimeType.equals(codec.c, true) && it.clockRate == codec.e }?.enable(codec.o)
+        }
+        configuration.c.forEach { codec ->
+            core.videoPayloadTypes.firstOrNull { it.mimeType.equals(codec.c, true) }?.enable(codec.k)
+        }
+        core.setAvpfMode(AVPFMode.valueOf(configuration.o.a.name))
+        core.setAvpfRrInterval(configuration.o.b)
+        core.setMediaEncryption(MediaEncryption.valueOf(configuration.p.a.name))
+        core.setMediaEncryptionMandatory(configuration.p.b)
+        core.setVideoDisplayEnabled(configuration.j.c)
+        configuration.d?.let { core.setPreferredVideoDefinition(Factory.instance().createVideoDefinition(it.b, it.c)) }
         if (!activate) return
         val devices = core.audioDevices
-        configuration.inputDevice?.let { name -> devices.firstOrNull { it.deviceName == name }?.let { core.inputAudioDevice = it } }
-        configuration.outputDevice?.let { name -> devices.firstOrNull { it.deviceName == name }?.let { core.outputAudioDevice = it } }
+        configuration.f.firstOrNull { it.e }?.let { sel -> devices.firstOrNull { it.id == sel.a }?.let { core.inputAudioDevice = it } }
+        configuration.g.firstOrNull { it.e }?.let { sel -> devices.firstOrNull { it.id == sel.a }?.let { core.outputAudioDevice = it } }
     }
 }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import org.linphone.core.AudioDevice
+import org.linphone.core.Core
+import org.linphone.core.Factory
 
 // The SIP settings the settings screen (AppUtils.sipSettingsScreen) edits, stored as JSON under
 // "linphone_configuration", which SipCoreConfigurator decodes when the core starts. Field letters
@@ -161,18 +164,44 @@ data class lm5(
 
 /**
  * The SIP settings view model: d is the configuration being edited (the stored one, else the
- * defaults); updateLocalConfig edits it, save stores it, reset clears the stored one.
+ * defaults); updateLocalConfig edits it, save stores it, reset clears the stored one. It is stored
+ * where SipCoreConfigurator restores it from when the core starts (ConfigurationStore's settings).
+ * The defaults take the codec, sound device and resolution lists from the core when there is one.
  */
-class lf3(private val preferences: SharedPreferences) : eo6() {
+class lf3 @JvmOverloads constructor(
+    private val preferences: SharedPreferences,
+    private val core: () -> Core? = { null }
+) : eo6() {
     @JvmField
     val d = MutableStateFlow(load())
 
     private fun load(): lm5 {
         val stored = preferences.getString(KEY, "") ?: ""
         if (stored.isBlank()) {
-            return lm5()
+            return defaults()
         }
-        return runCatching { json.decodeFromString(lm5.serializer(), stored) }.getOrElse { lm5() }
+        return runCatching { json.decodeFromString(lm5.serializer(), stored) }.getOrElse { defaults() }
+    }
+
+    private fun defaults(): lm5 {
+        val core = core() ?: return lm5()
+        val audio = core.audioPayloadTypes.map {
+            ql5(b = it.mimeType, c = it.mimeType, d = it.channels, e = it.clockRate, f = it.description,
+                j = it.normalBitrate, n = it.type, o = it.isEnabled)
+        }
+        val video = core.videoPayloadTypes.map {
+            ul5(b = it.mimeType, c = it.mimeType, e = it.clockRate, f = it.normalBitrate, j = it.type, k = it.isEnabled,
+                l = it.description)
+        }
+        val devices = core.audioDevices
+        val inputs = devices.filter { it.hasCapability(AudioDevice.Capabilities.CapabilityRecord) }
+            .map { fl5(it.id, it.deviceName, it == core.inputAudioDevice) }
+        val outputs = devices.filter { it.hasCapability(AudioDevice.Capabilities.CapabilityPlay) }
+            .map { fl5(it.id, it.deviceName, it == core.outputAudioDevice) }
+        val preferred = core.preferredVideoDefinition
+        val resolutions = Factory.instance().recommendedVideoDefinitions.map { hm5(it.name, it.width, it.height) }
+        return lm5(b = audio, c = video, d = hm5(preferred.name, preferred.width, preferred.height),
+            f = inputs, g = outputs, h = resolutions)
     }
 
     fun updateLocalConfig(config: lm5) {
@@ -184,10 +213,13 @@ class lf3(private val preferences: SharedPreferences) : eo6() {
         d.value = config
     }
 
-    /** The stored configuration is cleared; the defaults are edited again. */
+    /**
+     * The stored configuration is cleared; the defaults are edited again. (SwitchCallable case 24,
+     * a hub, also clears it and restarts the core.)
+     */
     fun reset() {
         preferences.edit().putString(KEY, "").commit()
-        d.value = lm5()
+        d.value = defaults()
     }
 
     companion object {

@@ -8,11 +8,14 @@ import org.koin.dsl.module
 
 /** The SIP settings view model for Koin (koinViewModel in AppUtils.sipSettingsScreen). */
 val uiModule = module {
-    factory { lf3(get<Context>().getSharedPreferences(SIP_SETTINGS_PREFERENCES, Context.MODE_PRIVATE)) }
+    factory {
+        val configurator = get<SipCoreConfigurator>()
+        lf3(configurator.configStore.value.settings.prefs) { configurator.core }
+    }
 }
 
-/** The preferences file lf3 keeps "linphone_configuration" in. */
-const val SIP_SETTINGS_PREFERENCES = "sip_settings"
+/** The preferences file lf3 keeps "linphone_configuration" in (the SIP side's LinphoneSettings). */
+const val SIP_SETTINGS_PREFERENCES = "linphone_settings"
 
 private fun fn1(body: (Any?) -> Any?): ih2 = object : ih2 {
     override fun a(p: Any?): Any? = body(p)

@@ -81,6 +81,10 @@ public class Core {
     private VideoDefinition preferredVideoDefinition = new VideoDefinition(640, 480, "vga");
     private float preferredFramerate;
     private boolean fecEnabled;
+    private AVPFMode avpfMode = AVPFMode.Disabled;
+    private int avpfRrInterval = 5;
+    private MediaEncryption mediaEncryption = MediaEncryption.None;
+    private boolean mediaEncryptionMandatory;
     private Object nativePreviewWindowId;
     private Object nativeVideoWindowId;
 
@@ -805,6 +809,40 @@ public class Core {
 
     public void setPreferredVideoDefinition(VideoDefinition definition) {
         preferredVideoDefinition = definition.clone();
+    }
+
+    public AVPFMode getAvpfMode() {
+        return avpfMode;
+    }
+
+    public void setAvpfMode(AVPFMode mode) {
+        avpfMode = mode;
+    }
+
+    // RTCP report interval with AVPF, in seconds.
+    public int getAvpfRrInterval() {
+        return avpfRrInterval;
+    }
+
+    public void setAvpfRrInterval(int interval) {
+        avpfRrInterval = interval;
+    }
+
+    public MediaEncryption getMediaEncryption() {
+        return mediaEncryption;
+    }
+
+    public int setMediaEncryption(MediaEncryption encryption) {
+        mediaEncryption = encryption;
+        return 0;
+    }
+
+    public boolean isMediaEncryptionMandatory() {
+        return mediaEncryptionMandatory;
+    }
+
+    public void setMediaEncryptionMandatory(boolean mandatory) {
+        mediaEncryptionMandatory = mandatory;
     }
 
     public float getPreferredFramerate() {
