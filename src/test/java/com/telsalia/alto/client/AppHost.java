@@ -41,6 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
  * click TEXT                         click the view that shows TEXT on the current screen
  * sip registrar USER DOMAIN PASSWORD | sip incoming FROM [video] | sip answer [video] | sip decline
  *   | sip hangup                       the remote side of SIP calls, on the app's linphone core
+ * logfile                            print the app's log files (AltoClient_* in the log dir)
  * grant|deny PERMISSION              grant or deny a permission (e.g. android.permission.CAMERA)
  * camera ID back|front               add a camera that the device reports
  * bridge JSON                        hand JSON to the page's JS interface of the current WebView, as
@@ -162,6 +163,16 @@ public class AppHost {
                     Thread.sleep(10);
                     idle();
                     reportScript();
+                }
+                break;
+            }
+            case "logfile": {
+                // The app's rotating log files (AltoClient_*) in the logger's directory.
+                java.io.File dir = new java.io.File(app.getFilesDir(), "logs");
+                java.io.File[] files = dir.listFiles((d, name) -> name.startsWith("AltoClient_"));
+                for (java.io.File file : files == null ? new java.io.File[0] : files) {
+                    System.out.println("== " + file + ":");
+                    System.out.print(new String(java.nio.file.Files.readAllBytes(file.toPath())));
                 }
                 break;
             }
