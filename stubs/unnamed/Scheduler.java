@@ -1,0 +1,5 @@
+// Stand-in for the dispatcher type a SingleSlotHolder keeps.
+package unnamed;
+
+public interface Scheduler {
+}
