@@ -7,7 +7,7 @@ public final class ByteArrayBuilder extends ByteSink {
     public int size;
 
     @Override
-    public final Object toByteArray() {
+    public final Object build() {
         int n = this.size;
         return Arrays.copyOf(this.buffer, n);
     }
@@ -23,7 +23,7 @@ public final class ByteArrayBuilder extends ByteSink {
     }
 
     @Override
-    public final int getSize() {
+    public final int getPosition() {
         return this.size;
     }
 }
