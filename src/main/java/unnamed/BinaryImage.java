@@ -44,7 +44,7 @@ public final class BinaryImage extends ProcessInfoBase {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringHelpers.appendAndFinish(new StringBuilder("BinaryImage{baseAddress=").append(this.baseAddress).append(", size=").append(this.size)
+        return StringConcat.appendAndBuild(new StringBuilder("BinaryImage{baseAddress=").append(this.baseAddress).append(", size=").append(this.size)
                 .append(", name=").append(this.name).append(", uuid="), this.uuid, "}");
     }
 }

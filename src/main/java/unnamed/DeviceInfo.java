@@ -86,6 +86,6 @@ public final class DeviceInfo extends c21 {
         builder.append(", manufacturer=");
         builder.append(this.manufacturer);
         builder.append(", modelClass=");
-        return Strings.m(builder, this.modelClass, "}");
+        return StringConcat.appendAndBuild(builder, this.modelClass, "}");
     }
 }
