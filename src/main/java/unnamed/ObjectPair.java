@@ -24,8 +24,8 @@ public final class ObjectPair implements StatePair {
         // Equal to any StatePair with equal elements, not only ObjectPair; null elements are
         // compared through areEqual.
         return other instanceof StatePair
-                && CoreFunctions.areEqual(first, ((StatePair) other).getFirst())
-                && CoreFunctions.areEqual(second, ((StatePair) other).getSecond());
+                && Checks.areEqual(first, ((StatePair) other).getFirst())
+                && Checks.areEqual(second, ((StatePair) other).getSecond());
     }
 
     @Override
