@@ -15,7 +15,7 @@ public final class ConcurrentCameraProvider extends Camera2Manager {
     public final Set getConcurrentCameraIds() throws CameraException {
         Set<Set<String>> concurrentCameraIds;
         try {
-            concurrentCameraIds = ((CameraManager) cameraService).getConcurrentCameraIds();
+            concurrentCameraIds = ((CameraManager) manager).getConcurrentCameraIds();
             return concurrentCameraIds;
         } catch (CameraAccessException e) {
             // CameraAccessException is wrapped, so callers only need to handle CameraException.
