@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name Callback1: one type with ih2 (invoke(p) is a(p)).
+// Stand-in for Kotlin's Function1 under a descriptive name; one type with Function1/ih2.
 package unnamed;
 
-public interface Callback1 extends ih2 {
+public interface Callback1 extends Function1 {
 }

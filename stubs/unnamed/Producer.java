@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name Producer: one type with gh2 (invoke() is b()).
+// Stand-in for Kotlin's Function0 under a descriptive name (ProviderFactory): invoke() gives the value; one type with gh2.
 package unnamed;
 
 public interface Producer extends gh2 {

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under the name UnitResult: UnitResult.INSTANCE is yg6.a (yg6 is one).
+// Stand-in for kotlin.Unit under a descriptive name: INSTANCE is yg6.a.
 package unnamed;
 
 public interface UnitResult {
-    yg6 INSTANCE = yg6.a;
+    UnitResult INSTANCE = yg6.a;
 }
