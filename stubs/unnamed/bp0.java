@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class bp0 {
+    /** A two-way value converter (MultiActionFunction case 16): shape only, no job animates through it. */
+    public static ObjectPair2 g;
+
     private bp0() {
     }
 

@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class gd4 {
+    /** Room's getColumnIndexOrThrow: the index of the named column of the statement's result. */
+    public static int z(q45 statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (statement.getColumnName(i).equals(name)) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist");
+    }
     private gd4() {
     }
 

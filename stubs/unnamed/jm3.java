@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class jm3 {
+    /** buildSerialDescriptor(name, kind, typeParameters): shape only, no job builds a polymorphic descriptor (MultiActionFunction case 3). */
+    public static ve5 x(String serialName, Object kind, ve5[] typeParameters) {
+        return null;
+    }
     private jm3() {
     }
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class k25 {
+    /** SelectionAdjustment for a pointer selection (MultiActionFunction case 13); shape only. */
+    public static final k25 q0 = new k25();
 }

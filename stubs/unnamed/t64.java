@@ -2,6 +2,15 @@
 package unnamed;
 
 public class t64 {
+    /** The packed offset (Compose Offset's value). */
+    public long a;
+
+    public t64() {
+    }
+
+    public t64(long packed) {
+        this.a = packed;
+    }
 
     public static long e(long p0, long p1) {
         return 0;

@@ -4,4 +4,18 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface ve5 extends SerialDescriptor {
+    /** getElementName(index). */
+    default String g(int index) {
+        return getElementName(index);
+    }
+
+    /** getElementDescriptor(index). */
+    default ve5 j(int index) {
+        return (ve5) getElementDescriptor(index);
+    }
+
+    /** getSerialName(). */
+    default String a() {
+        return getSerialName();
+    }
 }

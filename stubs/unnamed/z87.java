@@ -5,6 +5,19 @@ public final class z87 {
     private z87() {
     }
 
+    /** kotlin's closeFinally: closes the resource, adding a close failure to cause when there is one. */
+    public static void w(AutoCloseable resource, Throwable cause) throws Exception {
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
     public static void b0(Object setter, Composer composer, Object value) {
         ComposeUpdater.set(setter, composer, value);
     }

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Job;
+
 /**
  * One Function1 whose behaviour is chosen by kind. first and second hold the captured values, and
  * each case casts them to the types it expects. A pair that does not match the kind fails with
@@ -57,7 +59,7 @@ public final class LambdaDispatcher implements Function1 {
             case 1:
                 SourceOwner sourceOwner = (SourceOwner) this.first;
                 ExoMediaPlayer exoMediaPlayer2 = (ExoMediaPlayer) this.second;
-                PlayerListener playerListener = new PlayerListener(1, exoMediaPlayer2);
+                PlayerLifecycleListener playerListener = new PlayerLifecycleListener(1, exoMediaPlayer2);
                 sourceOwner.source().addListener(playerListener);
                 // The returned Subscription keeps both the source owner and the listener added to
                 // it.
@@ -141,7 +143,7 @@ public final class LambdaDispatcher implements Function1 {
                     // thrown is attached to cause only when both are present and thrown is not a
                     // cancellation. error takes cause even when cause is null.
                     if (!(cause == null || thrown == null || (thrown instanceof CancellationException))) {
-                        Painter.addSuppressed(cause, thrown);
+                        cause.addSuppressed(thrown);
                     }
                     handler.error = cause;
                     StateFlowImpl state = handler.state;

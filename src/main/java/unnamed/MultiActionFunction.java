@@ -34,7 +34,7 @@ public final class MultiActionFunction implements ih2 {
     /**
      * dao is not stored. Only kind and target are kept.
      */
-    public MultiActionFunction(wq4 dao, Object target, int kind) {
+    public MultiActionFunction(ProfileDao_Impl dao, Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -87,7 +87,7 @@ public final class MultiActionFunction implements ih2 {
                     return unit;
                 case 4:
                     l45 connection = (l45) obj;
-                    xq4 entity = (xq4) this.target;
+                    ProfileInfo entity = (ProfileInfo) this.target;
                     connection.getClass();
                     // INSERT OR REPLACE replaces any row that conflicts on a unique key instead of
                     // failing.
@@ -96,8 +96,8 @@ public final class MultiActionFunction implements ih2 {
                         statement.getClass();
                         // SQLite parameters are 1-based, so index 1 binds type and index 2 binds
                         // json_data.
-                        statement.o(1, wq4.a(entity.a));
-                        statement.o(2, entity.b);
+                        statement.o(1, ProfileDao_Impl.typeToString(entity.getType()));
+                        statement.o(2, entity.getPayload());
                         statement.Q();
                     } catch (Throwable error) {
                         // z87.w runs on both paths, with the error on failure and null on success.
@@ -109,18 +109,18 @@ public final class MultiActionFunction implements ih2 {
                     return unit;
                 case 5:
                     l45 connection2 = (l45) obj;
-                    yq4 profileType = (yq4) this.target;
+                    ProfileType profileType = (ProfileType) this.target;
                     connection2.getClass();
                     // At most one row is read. When nothing matches, null is returned.
                     q45 query = connection2.U("SELECT * FROM profile_entities WHERE type = ? LIMIT 1");
                     try {
-                        query.o(1, wq4.a(profileType));
+                        query.o(1, ProfileDao_Impl.typeToString(profileType));
                         int typeIndex = gd4.z(query, "type");
                         int jsonIndex = gd4.z(query, "json_data");
                         if (!query.Q()) {
                             return null;
                         }
-                        return new xq4(wq4.b(query.D(typeIndex)), query.D(jsonIndex));
+                        return new ProfileInfo(ProfileDao_Impl.stringToType(query.D(typeIndex)), query.D(jsonIndex));
                     } finally {
                         query.close();
                     }
@@ -259,7 +259,7 @@ public final class MultiActionFunction implements ih2 {
                 case 16:
                     ObjectPair2 pair = bp0.g;
                     sf entry = (sf) obj;
-                    ((wh2) this.target).l(entry.e.getValue(), pair.b.a(entry.f));
+                    ((wh2) this.target).l(entry.e.getValue(), pair.second.a(entry.f));
                     return unit;
                 case 17:
                     fm1 drawScope = (fm1) obj;

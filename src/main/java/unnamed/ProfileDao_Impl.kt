@@ -1,22 +1,27 @@
 package unnamed
 
 /**
- * ProfileDao over source; each call runs a ProfileAction on the database. ProfileFlow is this
- * class under the name ProfileRepository uses.
+ * ProfileDao over source; each call runs MultiActionFunction case 4 (upsert) or 5 (select by
+ * type) on the database's connection. ProfileFlow is this class under the name ProfileRepository
+ * uses.
  */
 class ProfileDao_Impl(val source: ProfileSource) : ProfileDao {
     override suspend fun upsert(entry: ProfileInfo) {
-        source.fetchProfileInfo(isLoadOperation = false, isSaveOperation = true, data = ProfileAction(this, entry))
+        source.fetchProfileInfo(isLoadOperation = false, isSaveOperation = true, data = MultiActionFunction(this, entry, 4))
     }
 
     override suspend fun getByType(type: ProfileType): ProfileInfo? {
-        return source.fetchProfileInfo(isLoadOperation = true, isSaveOperation = false, data = ProfileAction(this, type))
+        return source.fetchProfileInfo(isLoadOperation = true, isSaveOperation = false, data = MultiActionFunction(this, type, 5)) as ProfileInfo?
     }
 
-    // The type column holds the constant's name.
-    fun typeToString(type: ProfileType): String = type.name
+    companion object {
+        // The type column holds the constant's name.
+        @JvmStatic
+        fun typeToString(type: ProfileType): String = type.name
 
-    fun stringToType(value: String): ProfileType = ProfileType.valueOf(value)
+        @JvmStatic
+        fun stringToType(value: String): ProfileType = ProfileType.valueOf(value)
+    }
 }
 
 typealias ProfileFlow = ProfileDao_Impl

@@ -5,18 +5,18 @@ import android.os.Bundle;
 import unnamed.BackNavigator;
 import unnamed.ComposableBlock;
 import unnamed.ComposeBaseActivity;
-import unnamed.Composer;
 import unnamed.ContentSetter;
-import unnamed.TestRoute;
+import unnamed.Function0;
+import unnamed.LambdaDispatcher;
+import unnamed.NavBuilder;
 import unnamed.TestRoutes;
-import unnamed.TestScreen;
 import unnamed.ThemeSetup;
 import unnamed.yg6;
 
 /**
  * The tests screen (started from settings): routes test_home, test_linphone,
  * test_usb_camera_health and test_microphone on one navigation stack. Back pops, and on
- * test_home finishes (DispatchingTask case 8, a hub case).
+ * test_home finishes (DispatchingTask case 8, a hub case). The routes are LambdaDispatcher kind 8.
  */
 public final class TestActivity extends ComposeBaseActivity {
     public static final int DEFAULT_FLAGS = 0;
@@ -27,9 +27,12 @@ public final class TestActivity extends ComposeBaseActivity {
         super.onCreate(savedInstanceState);
         ThemeSetup.apply(this);
         TestRoutes routes = new TestRoutes(this, navigator);
-        kotlin.jvm.functions.Function0<Object> finishTests = () -> {
-            finish();
-            return yg6.a;
+        Function0 finishTests = new Function0() {
+            @Override
+            public Object b() {
+                finish();
+                return yg6.a;
+            }
         };
         getOnBackPressedDispatcher().addCallback(() -> {
             if (!navigator.popBackStack()) {
@@ -37,22 +40,11 @@ public final class TestActivity extends ComposeBaseActivity {
             }
             return yg6.a;
         });
+        // The routes' graph (LambdaDispatcher kind 8); the current route's content is shown.
+        NavBuilder graph = new NavBuilder();
+        new LambdaDispatcher(8, routes, finishTests).invoke(graph);
         ContentSetter.setContent(this, new ComposableBlock(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            Composer composer = (Composer) c;
-            switch (navigator.getCurrentRoute()) {
-                case "test_linphone":
-                    new TestScreen(routes, 4).invoke(composer, 0);
-                    break;
-                case "test_usb_camera_health":
-                    new TestScreen(routes, 2).invoke(composer, 0);
-                    break;
-                case "test_microphone":
-                    new TestScreen(routes, 3).invoke(composer, 0);
-                    break;
-                default:
-                    new TestRoute(routes, finishTests, 2).invoke(composer, 0);
-                    break;
-            }
+            ((ComposableBlock) graph.contentOf(navigator.getCurrentRoute())).invoke(c, 0);
             return yg6.a;
         }));
     }

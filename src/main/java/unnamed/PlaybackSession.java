@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The player screen's model as LambdaDispatcher kind 0 adopts a player into it: the player and
+ * the jobs that run on it (PlayerJob variants 0-2).
+ */
+public class PlaybackSession extends ge {
+    public ExoMediaPlayer player;
+    public List jobs = EmptyLists.INSTANCE;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The listener LambdaDispatcher kind 1 adds to a source owner for a player (kind 1). Named apart
+ * from the PlayerListener interface, which is another thing.
+ */
+public final class PlayerLifecycleListener {
+    public final int kind;
+    public final ExoMediaPlayer player;
+
+    public PlayerLifecycleListener(int kind, ExoMediaPlayer player) {
+        this.kind = kind;
+        this.player = player;
+    }
+}

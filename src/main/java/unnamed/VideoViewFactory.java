@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Makes the player's video view (LambdaDispatcher kinds 2 and 3): the player and the context. */
+public final class VideoViewFactory {
+    public final ExoMediaPlayer player;
+    public final Context context;
+
+    public VideoViewFactory(ExoMediaPlayer player, Context context) {
+        this.player = player;
+        this.context = context;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection under the name DrawLayoutDirection.
+package unnamed;
+
+public enum DrawLayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Orientation under its own name.
+package unnamed;
+
+public enum Orientation {
+    Vertical, Horizontal
+}
