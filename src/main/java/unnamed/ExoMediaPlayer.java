@@ -12,8 +12,11 @@ public class ExoMediaPlayer {
     public Object videoCallback;
     public boolean released;
 
-    public ExoMediaPlayer(Context context) {
+    public final AppStore dataStore;
+
+    public ExoMediaPlayer(Context context, AppStore dataStore) {
         this.context = context;
+        this.dataStore = dataStore;
     }
 
     /** Hands the video surface's callback to the player. */

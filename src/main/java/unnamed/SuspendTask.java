@@ -77,9 +77,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 0:
                 return new SuspendTask((Drawable) this.L$0, (Function0) args, (Function0) result, continuation, 0);
             case 1:
-                return new SuspendTask((SipManager) this.L$0, (SipAccount) args, (MutableState) result, continuation, 1);
+                return new SuspendTask((RegistrationManager) this.L$0, (TestAccount) args, (MutableState) result, continuation, 1);
             case 2:
-                return new SuspendTask((NetworkMonitor) this.L$0, (Context) args, (MutableState) result, continuation, 2);
+                return new SuspendTask((CameraXInfoViewModel) this.L$0, (Context) args, (MutableState) result, continuation, 2);
             case 3: {
                 SuspendTask suspendTask = new SuspendTask((MutableRef) args, (SessionController) result, continuation, 3);
                 suspendTask.L$0 = obj;
@@ -93,7 +93,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return suspendTask;
             }
             case 6:
-                return new SuspendTask((MutableState) this.L$0, (MediaSession) args, (MutableState) result, continuation, 6);
+                return new SuspendTask((MutableState) this.L$0, (PlaybackSession) args, (MutableState) result, continuation, 6);
             case 7:
                 return new SuspendTask((AppContextBundle) this.L$0, (MutableState) args, (MutableState) result, continuation, 7);
             case 8:
@@ -115,17 +115,17 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 // Registration runs only while the state is Initialized. In any other state this
                 // task does nothing.
-                if (((RegistrationState) ((MutableState) this.$result).getValue()) == RegistrationState.Initialized) {
-                    SipManager sipManager = (SipManager) this.L$0;
-                    SipAccount sipAccount = (SipAccount) this.$args;
-                    SipAccountBuilder sipAccountBuilder = new SipAccountBuilder();
+                if (((CoreState) ((MutableState) this.$result).getValue()) == CoreState.Initialized) {
+                    RegistrationManager sipManager = (RegistrationManager) this.L$0;
+                    TestAccount sipAccount = (TestAccount) this.$args;
+                    RegisterBuilder sipAccountBuilder = new RegisterBuilder();
                     // Each missing account field falls back to a fixed default, including when the
                     // whole account is null.
                     String str = sipAccount != null ? sipAccount.domain : null;
                     if (str == null) {
                         str = "sip.linphone.org";
                     }
-                    sipAccountBuilder.setDomain(str);
+                    sipAccountBuilder.domain = str;
                     String str2 = sipAccount != null ? sipAccount.password : null;
                     if (str2 == null) {
                         str2 = "SIP_PASSWORD_PLACEHOLDER";
@@ -139,11 +139,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     }
                     // splitIdentity receives the builder's current realm, and its two results
                     // replace both username and realm.
-                    ItagFormatPair splitIdentity = SipAccountBuilder.splitIdentity(Strings.trim(str3).toString(), sipAccountBuilder.realm);
+                    ItagFormatPair splitIdentity = RegisterBuilder.parseIdentity(Strings.trim(str3).toString(), sipAccountBuilder.domain);
                     String str4 = (String) splitIdentity.first;
                     String str5 = (String) splitIdentity.second;
-                    sipAccountBuilder.username = str4;
-                    sipAccountBuilder.realm = str5;
+                    sipAccountBuilder.user = str4;
+                    sipAccountBuilder.domain = str5;
                     String str6 = sipAccount != null ? sipAccount.transport : null;
                     sipAccountBuilder.transport = str6 != null ? str6 : "tcp";
                     sipManager.register(sipAccountBuilder);
@@ -153,8 +153,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 2:
                 ResultKt.throwOnFailure(obj);
                 // The camera coroutine is launched only while the network state reports connected.
-                if (((NetworkState) ((MutableState) this.$result).getValue()).connected) {
-                    NetworkMonitor networkMonitor = (NetworkMonitor) this.L$0;
+                if (((CameraSessionUiState) ((MutableState) this.$result).getValue()).hasCameraPermission) {
+                    CameraXInfoViewModel networkMonitor = (CameraXInfoViewModel) this.L$0;
                     Context context = (Context) this.$args;
                     // getClass() throws here if context is null, before anything is launched.
                     context.getClass();
@@ -219,7 +219,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         exoMediaPlayer.release2();
                     }
                     mutableState.setValue(null);
-                    MediaSession mediaSession = (MediaSession) this.$args;
+                    PlaybackSession mediaSession = (PlaybackSession) this.$args;
                     Iterator it2 = mediaSession.listeners.iterator();
                     while (it2.hasNext()) {
                         ((Disposable) it2.next()).dispose(null);

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException throws under the name WhenChecks.
+package unnamed;
+
+public final class WhenChecks {
+    private WhenChecks() {
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
