@@ -7,6 +7,26 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    // The same step under the name hashBoolean.
+    public static int hashBoolean(boolean value, int hash, int factor) {
+        return m(value, hash, factor);
+    }
+
+    // (hash + Long.hashCode(value)) * factor
+    public static int i(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    // (hash + value.hashCode()) * factor, with the value first
+    public static int combine(Object value, int hash, int factor) {
+        return h(hash, value, factor);
+    }
+
+    // Kotlin data class toString end: the last float field and the closing character
+    public static String finishField(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     // (hash + value.hashCode()) * factor; value must be non-null
     public static int h(int hash, Object value, int factor) {
         return (hash + value.hashCode()) * factor;

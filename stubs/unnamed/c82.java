@@ -6,4 +6,9 @@ public class c82 {
     public static Object k(String p0) {
         return null;
     }
+
+    // AutoValue's null check: throws NullPointerException with the message.
+    public static void o(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -11,6 +11,11 @@ public final class vn0 {
     private vn0() {
     }
 
+    // Color equality: the packed values are the same.
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
     public static long b(long color, float alpha) {
         return ColorLongs.copyWithAlpha(color, alpha);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A line segment given as an offset from the current point. Equality and hashing both use the two
  * offsets.
  */
-public final class RelativeLineTo extends PathSegment {
+public final class RelativeLineTo extends PathNode {
     public final float dx;
     public final float dy;
 
