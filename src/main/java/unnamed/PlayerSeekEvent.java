@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** player_seek: seeks to position (milliseconds, held as positionMs), which is required. Serialized by PlayerSeekSerializer. */
 @SerializerWith(with = PlayerSeekSerializer.class)
 public final class PlayerSeekEvent extends Event {
-    public static final Companion Companion = new Companion();
+    public static final BinaryImageCompanion Companion = new BinaryImageCompanion();
 
     public final long positionMs;
 
@@ -40,11 +39,5 @@ public final class PlayerSeekEvent extends Event {
     @Override
     public String toString() {
         return "PlayerSeek(position=" + positionMs + ")";
-    }
-
-    public static final class Companion {
-        public KSerializer serializer() {
-            return PlayerSeekSerializer.INSTANCE;
-        }
     }
 }
