@@ -13,6 +13,11 @@ public class Strings {
         return prefix + value;
     }
 
+    // The same template under its renamed name l.
+    public static String l(String prefix, Object value) {
+        return concat(prefix, value);
+    }
+
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
