@@ -11,4 +11,11 @@ public final class gd4 {
         }
         return new f31();
     }
+
+    // The text context menu item keys (cut, copy, paste, select all, autofill): identity objects.
+    public static final Object k = new Object();
+    public static final Object l = new Object();
+    public static final Object m = new Object();
+    public static final Object n = new Object();
+    public static final Object o = new Object();
 }
