@@ -22,6 +22,21 @@ public final class HashUtils {
         return h(hash, value, factor);
     }
 
+    // (hash + Float.hashCode(value)) * factor
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    // (hash + Integer.hashCode(value)) * factor
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    // (hash + list.hashCode()) * factor, with the list last
+    public static int combine(int hash, int factor, java.util.List value) {
+        return h(hash, value, factor);
+    }
+
     // Kotlin data class toString end: the last float field and the closing character
     public static String finishField(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
