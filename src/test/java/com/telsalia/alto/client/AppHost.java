@@ -47,6 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
  * bridge JSON                        hand JSON to the page's JS interface of the current WebView, as
  *                                    the page would (its @JavascriptInterface method)
  * </pre>
+ * An activity that the app starts becomes the current screen.
  * A WebView prints its URL and the last script it evaluated (a dispatchSDKEvent call).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +72,14 @@ public class AppHost {
             System.out.println("== " + command.trim());
             runCommand(app, words, command.trim());
             idle();
+            // An activity that the app started becomes the current screen.
+            Intent started = shadowOf((android.app.Application) app).getNextStartedActivity();
+            if (started != null && started.getComponent() != null) {
+                System.out.println("== app started " + started.getComponent().getClassName());
+                current = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
+                        .asSubclass(Activity.class), started).setup().get();
+                idle();
+            }
             reportScript();
             if (current != null) {
                 print(current);
