@@ -1,5 +1,8 @@
-// Stand-in for Compose's Canvas under its renamed name: the drawing target q7 wraps.
+// Stand-in for Compose's Canvas under its renamed name: a wraps the Android canvas.
 package unnamed;
 
-public interface jh0 {
+import android.graphics.Canvas;
+
+public class jh0 {
+    public Canvas a;
 }

@@ -1,12 +1,10 @@
-// Stand-in for Compose's AndroidCanvas under its renamed name: a jh0 over a platform Canvas; a(canvas) is getNativeCanvas.
+// Stand-in for Compose's AndroidCanvas helpers under their renamed name: a(canvas) is the native canvas.
 package unnamed;
 
 import android.graphics.Canvas;
 
-public final class q7 implements jh0 {
-    public Canvas a;
-
+public final class q7 {
     public static Canvas a(jh0 canvas) {
-        return ((q7) canvas).a;
+        return canvas.a;
     }
 }
