@@ -1,16 +1,18 @@
-// Stand-in for kotlinx.coroutines.Job under its renamed name as CameraCoroutine case 5 reads it: a running job that can be cancelled.
+// Stand-in for kotlinx.coroutines.Job under its renamed name; one type with Job. d(cause) is cancel(cause), N(handler) invokeOnCompletion(handler).
 package unnamed;
 
-public interface d33 {
-    void cancel();
+import java.util.concurrent.CancellationException;
 
-    /** cancel(cause), as the recomposer's effect job is cancelled (MultiActionFunction case 7). */
-    default void d(java.util.concurrent.CancellationException cause) {
-        cancel();
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
+public interface d33 extends Job {
+    default void d(CancellationException cause) {
+        cancel(cause);
     }
 
-    /** invokeOnCompletion(handler): shape only, no job reaches the recomposer's shutdown. */
-    default Object N(Object handler) {
-        return null;
+    @SuppressWarnings("unchecked")
+    default DisposableHandle N(Object handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
     }
 }
