@@ -5,7 +5,8 @@ import org.koin.core.context.GlobalContext;
 import kotlin.jvm.JvmClassMappingKt;
 
 /**
- * The Koin inject lambda of an activity's lazy (kind 3: IptvActivity's IntentFactory), resolved
+ * The Koin inject lambda of an activity's lazy (kind 1: CallActivity's SIP core configurator, kind 3:
+ * IptvActivity's IntentFactory), resolved
  * through the global Koin.
  */
 public final class ActivityLambda implements gh2 {
@@ -21,6 +22,9 @@ public final class ActivityLambda implements gh2 {
     public Object b() {
         Class type;
         switch (kind) {
+            case 1:
+                type = SipCoreConfigurator.class;
+                break;
             case 3:
                 type = IntentFactory.class;
                 break;

@@ -2,6 +2,8 @@ package com.eltaria.internal.ui;
 
 import android.os.Bundle;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 import unnamed.TestAccount;
 import unnamed.ThemeSetup;
 import unnamed.ComposeBaseActivity;
@@ -10,7 +12,7 @@ import unnamed.ContentSetter;
 import unnamed.JsonCodec;
 import unnamed.ExceptionHolder;
 import unnamed.Deserializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Lazies;
 import unnamed.ActivityLambda;
 import unnamed.CallScreenContent;
@@ -39,7 +41,7 @@ public final class CallActivity extends ComposeBaseActivity {
             try {
                 JsonCodec codec = JsonCodec.INSTANCE;
                 codec.getClass();
-                decoded = (TestAccount) codec.decodeFromString((Deserializer) TestAccount.Companion.serializer(), stringExtra);
+                decoded = (TestAccount) codec.decodeFromString((DeserializationStrategy) TestAccount.Companion.serializer(), stringExtra);
             } catch (Throwable error) {
                 decoded = new ExceptionHolder(error);
             }
