@@ -9,6 +9,10 @@ public final class ComposableLambdas {
         return bp0.q0(key, block, composer);
     }
 
+    public static LambdaBlock rememberLambda(int key, Object block, Composer composer) {
+        return bp0.q0(key, block, composer);
+    }
+
     public static boolean isHidden(SemanticNode node) {
         return node.config.props.contains(SemanticsPropertyKeys.INVISIBLE);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException throws under another name.
+// Stand-in for kotlin.NoWhenBranchMatchedException throws and kotlin's error(message) (illegalState, one thing with er.l) under another name.
 package unnamed;
 
 public final class Errors {
@@ -7,5 +7,9 @@ public final class Errors {
 
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

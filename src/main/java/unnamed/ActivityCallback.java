@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.lanvalio.internal.ui.PatientActivity;
+import com.lanvalio.internal.ui.videocall.VideoCallActivity;
 
 /**
  * An activity's callback by kind (kind 14, VideoCallActivity's finish, is DispatchingTask case 14).
  * Kind 15 (ProviderFactory case 15, a hub case) leaves
  * PatientActivity through its intent factory.
  */
-public final class ActivityCallback implements gh2 {
+public final class ActivityCallback implements NoArgFunction {
     public final int kind;
     public final Object activity;
 
@@ -19,6 +20,12 @@ public final class ActivityCallback implements gh2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 14: {
+                // DispatchingTask case 14 (hub): the video call screen's close.
+                VideoCallActivity videoCallActivity = (VideoCallActivity) activity;
+                videoCallActivity.finish();
+                return yg6.a;
+            }
             case 15: {
                 PatientActivity patientActivity = (PatientActivity) activity;
                 patientActivity.startActivity(((IntentFactoryImpl) (IntentFactory) patientActivity.sessionTracker.getValue()).createIntent(patientActivity));

@@ -25,6 +25,7 @@ class KoinModules(private val context: Any?, private val kind: Int) : (KoinAppli
         app.modules(screensModule)
         app.modules(sipModule)
         app.modules(uiModule)
+        app.modules(callsModule)
         return kotlin.Unit
     }
 }

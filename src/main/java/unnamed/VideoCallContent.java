@@ -50,7 +50,7 @@ public final class VideoCallContent implements TwoArgFunction {
                 VideoCallActivity activity = (VideoCallActivity) obj5;
                 ComposerState composerState = (ComposerState) obj;
                 int flags = (Integer) obj2;
-                int launchFlags = VideoCallActivity.launchFlags;
+                int launchFlags = VideoCallActivity.DEFAULT_CALL_FLAGS;
                 // Body runs only when shouldExecute accepts the change flags; otherwise the group
                 // is skipped.
                 if (composerState.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -67,7 +67,7 @@ public final class VideoCallContent implements TwoArgFunction {
                 VideoCallActivity activity = (VideoCallActivity) obj5;
                 ComposerState composerState2 = (ComposerState) obj;
                 int flags = (Integer) obj2;
-                int launchFlags = VideoCallActivity.launchFlags;
+                int launchFlags = VideoCallActivity.DEFAULT_CALL_FLAGS;
                 if (composerState2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Paired with endReplaceGroup once the view model has been resolved.
                     composerState2.startReplaceGroup(-1614864554);

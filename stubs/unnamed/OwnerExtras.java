@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle's defaultCreationExtras(owner) under the name OwnerExtras (one thing with gd4.u): the owner's default extras, else empty ones.
+package unnamed;
+
+public final class OwnerExtras {
+    private OwnerExtras() {
+    }
+
+    public static ExtrasBundle defaultExtras(StoreOwner owner) {
+        if (owner instanceof HasDefaultExtras && ((HasDefaultExtras) owner).getDefaultExtras() instanceof ExtrasBundle) {
+            return (ExtrasBundle) ((HasDefaultExtras) owner).getDefaultExtras();
+        }
+        return new f31();
+    }
+}
