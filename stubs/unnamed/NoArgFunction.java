@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its descriptive name NoArgFunction; one type with gh2 (invoke() is b()).
+// Stand-in for kotlin.jvm.functions.Function0 under the name NoArgFunction: one type with gh2 and LogMessageSupplier (log callers take it).
 package unnamed;
 
-public interface NoArgFunction extends Function0 {
+public interface NoArgFunction extends LogMessageSupplier {
 }
