@@ -10,4 +10,8 @@ public class li2 extends xg3 {
     public Object a(oi2 p0, ni1 p1) {
         return null;
     }
+
+    /** addListener(listener, executor): shape only (SipRegistrationJob label 1, no job reaches it). */
+    public void a(Runnable listener, java.util.concurrent.Executor executor) {
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for a renamed library class named in AppUtils.runInTransaction (Room's withTransaction): only the members its callers name, with empty results; not reached by the settings or call screens.
+// Stand-in for a renamed library class named in AppUtils.runInTransaction (Room's withTransaction): only the members its callers name, with empty results; not reached by the settings or call screens. A is kotlinx launch (real).
 package unnamed;
 
 public class qk3 {
 
     public static Object F(s01 p0, l34 p1, dz0 p2) {
         return null;
+    }
+
+    /** launch(scope, context, block) with Kotlin's default mask: the real launch. */
+    public static kotlinx.coroutines.Job A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineScopes.launch(scope, context, block, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3 helpers under their renamed name: I colorScheme, M typography, c Dialog (AlertDialog's base), C the direct executor.
+// Stand-in for Material 3 helpers under their renamed name: I colorScheme, M typography, c Dialog (AlertDialog's base), C the direct executor. N is viewModelScope.
 package unnamed;
 
 public final class sp {
@@ -19,5 +19,10 @@ public final class sp {
 
     public static ni1 C() {
         return new ni1();
+    }
+
+    /** viewModelScope: the view model's own scope. */
+    public static z01 N(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a renamed library class of several helpers: r is kotlinx.coroutines.flow.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with Kotlin's default mask (bit 0 replay, bit 1 extra capacity, bit 2 overflow); W is kotlin's mapCapacity, b0 its putAll(pairs); I (a Compose colour blend, reached by no job) has no result.
+// Stand-in for a renamed library class of several helpers: r is kotlinx.coroutines.flow.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with Kotlin's default mask (bit 0 replay, bit 1 extra capacity, bit 2 overflow); W is kotlin's mapCapacity, b0 its putAll(pairs); I (a Compose colour blend, reached by no job) has no result. G is ContextCompat.checkSelfPermission.
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
 
 object xl3 {
+    /** ContextCompat.checkSelfPermission: 0 when the permission is held. */
+    @JvmStatic
+    fun G(context: android.content.Context, permission: String): Int = context.checkSelfPermission(permission)
+
     @JvmStatic
     fun r(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): ji5 =
         ji5(

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -63,11 +65,26 @@ class RegisterBuilder {
 }
 
 /**
+ * The registration manager as SipRegistrationJob (label 4) names it: it takes the registration's
+ * state, error and core, and keeps the account and auth info it registered.
+ */
+abstract class SipAccount {
+    @JvmField var account: Account? = null
+    @JvmField var authInfo: AuthInfo? = null
+
+    abstract fun setState(state: RegistrationState)
+
+    abstract fun setError(reason: String)
+
+    abstract fun attachCore(core: Core)
+}
+
+/**
  * Registers the SIP account on the core (SipAccount, SipManager and CoreSettings are this class).
  * A register asked for before the core exists waits in job; CoreStartStopCoroutine runs it once the
  * core is created. The registration state and failures are streamed to the command handler.
  */
-class RegistrationManager(val configurator: SipCoreConfigurator) : CoroutineScope {
+class RegistrationManager(val configurator: SipCoreConfigurator) : SipAccount(), CoroutineScope {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     @JvmField val registrationState = StateCellImpl<Any?>(RegistrationState.None)
@@ -76,8 +93,6 @@ class RegistrationManager(val configurator: SipCoreConfigurator) : CoroutineScop
 
     /** A register waiting for the core. */
     @JvmField var job: RegisterBuilder? = null
-    @JvmField var account: Account? = null
-    @JvmField var authInfo: AuthInfo? = null
     private var core: Core? = null
     private var config: RegisterBuilder? = null
     private var pendingUnregister: (() -> kotlin.Unit)? = null
@@ -101,15 +116,15 @@ class RegistrationManager(val configurator: SipCoreConfigurator) : CoroutineScop
         }
     }
 
-    fun setState(state: RegistrationState) {
+    override fun setState(state: RegistrationState) {
         registrationState.value = state
     }
 
-    fun setError(reason: String) {
+    override fun setError(reason: String) {
         failures.tryEmit(FailureEvent(reason))
     }
 
-    fun attachCore(core: Core) {
+    override fun attachCore(core: Core) {
         this.core = core
     }
 
@@ -125,62 +140,18 @@ class RegistrationManager(val configurator: SipCoreConfigurator) : CoroutineScop
     }
 
     /**
-     * The registration body: identity and server addresses, auth info, account params (expires 120,
-     * no STUN/TURN/ICE), then an immediate REGISTER. Each invalid input fails with its code.
+     * Drops the previous account (the state is Progress already, so its removal is no state change
+     * of its own), then runs the registration body, SipRegistrationJob label 4 (identity and
+     * server addresses, auth info, account params, an immediate REGISTER), at once.
      */
     fun runPending(core: Core, builder: RegisterBuilder) {
-        if (LogPreferences.prefs.getBoolean("ACCOUNT_LOG", false)) {
-            Logger.log(this, "Starting registration...", LogLevel.INFO, null, "SipAccount")
-        }
         setState(RegistrationState.Progress)
-        attachCore(core)
         config = builder
         removeAccount(core)
-        val identity: Address? = if (builder.user.isNullOrBlank() || builder.domain.isNullOrBlank()) null
-            else Factory.instance().createAddress("sip:${builder.user}@${builder.domain}")
-        if (identity == null) {
-            setError("invalid_identity")
-            setState(RegistrationState.Failed)
-            return
-        }
-        builder.displayName?.let { identity.setDisplayName(it) }
-        val server = Factory.instance().createAddress("sip:${builder.domain}")
-        if (server == null) {
-            setError("invalid_server")
-            setState(RegistrationState.Failed)
-            return
-        }
-        server.setTransport(transportOf(builder.transport))
-        val auth = builder.user?.let { Factory.instance().createAuthInfo(it, null, builder.password, null, null, builder.domain) }
-        if (auth == null) {
-            setError("invalid_credentials")
-            setState(RegistrationState.Failed)
-            return
-        }
-        core.addAuthInfo(auth)
-        val params = core.createAccountParams()
-        params.setIdentityAddress(identity)
-        params.setServerAddress(server)
-        params.setRegisterEnabled(true)
-        params.setExpires(120)
-        params.setPublishExpires(120)
-        val natPolicy = core.createNatPolicy()
-        natPolicy.setStunEnabled(false)
-        natPolicy.setTurnEnabled(false)
-        natPolicy.setIceEnabled(false)
-        params.setNatPolicy(natPolicy)
-        val created = core.createAccount(params)
-        core.addAccount(created)
-        core.setDefaultAccount(created)
-        core.setSipTransportTimeout(15000)
-        core.setNetworkReachable(true)
-        core.setKeepAliveEnabled(true)
-        account = created
-        authInfo = auth
-        created.refreshRegister()
-        if (LogPreferences.prefs.getBoolean("ACCOUNT_LOG", false)) {
-            Logger.log(this, "Registration request sent", LogLevel.INFO, null, "SipAccount")
-        }
+        val accountConfig = SipAccountConfig(builder.user, builder.domain, builder.password, builder.transport)
+        @Suppress("UNCHECKED_CAST")
+        val body = SipRegistrationJob(this, core, accountConfig, null, 4) as suspend CoroutineScope.() -> kotlin.Unit
+        launch(start = CoroutineStart.UNDISPATCHED, block = body)
     }
 
     /** Un-registers the account and waits until the registrar cleared it. */
@@ -217,11 +188,5 @@ class RegistrationManager(val configurator: SipCoreConfigurator) : CoroutineScop
         authInfo?.let { core.removeAuthInfo(it) }
         account = null
         authInfo = null
-    }
-
-    private fun transportOf(name: String?): TransportType = when (name?.lowercase()) {
-        "udp" -> TransportType.Udp
-        "tls" -> TransportType.Tls
-        else -> TransportType.Tcp
     }
 }
