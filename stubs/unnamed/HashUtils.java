@@ -8,6 +8,31 @@ public final class HashUtils {
     }
 
     // (hash + value.hashCode()) * factor; value must be non-null
+    /** Adds a list field's hash, then multiplies. */
+    public static int g(int hash, int factor, java.util.List value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Adds a float field's hash, then multiplies. */
+    public static int d(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Adds a long field's hash, then multiplies. */
+    public static int i(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds an int field's hash, then multiplies. */
+    public static int e(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** toString's last field: appends name, value and the closing text. */
+    public static String r(StringBuilder builder, String name, String value, String end) {
+        return builder.append(name).append(value).append(end).toString();
+    }
+
     public static int h(int hash, Object value, int factor) {
         return (hash + value.hashCode()) * factor;
     }

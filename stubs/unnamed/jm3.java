@@ -1,8 +1,13 @@
-// Stand-in for kotlin helpers under their renamed name: D checkRadix, e0 roundToInt.
+// Stand-in for kotlin helpers under their renamed name: D checkRadix, e0 roundToInt, R CoroutineScope.isActive.
 package unnamed;
 
 public final class jm3 {
     private jm3() {
+    }
+
+    /** CoroutineScope.isActive: the scope's job is active (a scope without a job counts as active). */
+    public static boolean R(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
     public static int D(int radix) {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class named in AppUtils.runInTransaction (Room's withTransaction): only the members its callers name, with empty results; not reached by the settings or call screens. A is kotlinx launch (real).
+// Stand-in for a renamed library class named in AppUtils.runInTransaction (Room's withTransaction): only the members its callers name, with empty results; not reached by the settings or call screens. A is kotlinx launch, F(om2, ...) withContext (real).
 package unnamed;
 
 public class qk3 {
@@ -10,5 +10,10 @@ public class qk3 {
     /** launch(scope, context, block) with Kotlin's default mask: the real launch. */
     public static kotlinx.coroutines.Job A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineScopes.launch(scope, context, block, mask);
+    }
+
+    /** withContext(Dispatchers.Main, block) with its continuation: the real withContext. */
+    public static Object F(om2 context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context.dispatcher, block, continuation);
     }
 }

@@ -79,6 +79,11 @@ public final class MicrophoneTestState {
         return new MicrophoneTestState(hasPermission, availableApis, selectedApi, devices, selectedDevice, selectedSource, selectedPurpose, hardwareInputs, selectedHardwareInput, isRecording, isPlaying, audioLevel, peakLevel, recordingDuration, hasRecording, errorMessage, statusMessage, sampleRate, bufferInfo);
     }
 
+    /** copy under its Kotlin-made name (the same copy; mask bits keep the receiver's fields). */
+    public static MicrophoneTestState copy$default(final MicrophoneTestState receiver, boolean hasPermission, List availableApis, AudioApi selectedApi, ArrayList availableDevices, InputDevice selectedDevice, InputSource selectedSource, RecordingPurpose selectedPurpose, ArrayList availableHardwareInputs, HardwareInput selectedHardwareInput, boolean isRecording, boolean isPlaying, float audioLevel, float peakLevel, long recordingDuration, boolean hasRecording, String errorMessage, String statusMessage, String bufferInfo, int mask) {
+        return copy(receiver, hasPermission, availableApis, selectedApi, availableDevices, selectedDevice, selectedSource, selectedPurpose, availableHardwareInputs, selectedHardwareInput, isRecording, isPlaying, audioLevel, peakLevel, recordingDuration, hasRecording, errorMessage, statusMessage, bufferInfo, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -12,7 +12,7 @@ suspend fun z01.pcmPlayback(recorder: nu3) {
         }
 
         if (dataArray.isEmpty()) {
-            qk3.F(ok3.a, gu3(0, null, recorder))
+            onMain(ok3.a, gu3(0, null, recorder))
             return
         }
 
@@ -35,19 +35,19 @@ suspend fun z01.pcmPlayback(recorder: nu3) {
             .setBufferSizeInBytes(bufferSize * 2)
             .setTransferMode(1)
             .build()
-        qk3.F(ok3.a, gu3(1, null, recorder))
+        onMain(ok3.a, gu3(1, null, recorder))
 
         recorder.g?.play()
         recorder.g?.write(dataArray, 0, dataArray.size)
         // Wait for the samples to finish playing, plus a short margin
-        u30.I(dataArray.size * 1000L / 44100L + 100L)
+        kotlinx.coroutines.delay(dataArray.size * 1000L / 44100L + 100L)
 
         // With 44100 samples the wait is 1000 + 100 = 1100 ms.
         recorder.g?.stop()
         recorder.g?.release()
         recorder.g = null
-        qk3.F(ok3.a, gu3(2, null, recorder))
+        onMain(ok3.a, gu3(2, null, recorder))
     } catch (e: Exception) {
-        qk3.F(ok3.a, hu3(recorder, e, null, 0))
+        onMain(ok3.a, hu3(recorder, e, null, 0))
     }
 }

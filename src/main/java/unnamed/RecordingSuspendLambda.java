@@ -131,7 +131,7 @@ public final class RecordingSuspendLambda extends ContinuationImpl2 implements F
                     // Both negative codes are errors; either one stops before any recorder is
                     // built.
                     if (bufferSize != -2 && bufferSize != -1) {
-                        AudioMode audioMode = ((MicrophoneTestState) mutableStateFlow.getValue()).selectedApi;
+                        AudioApi audioMode = ((MicrophoneTestState) mutableStateFlow.getValue()).selectedApi;
                         int modeIndex;
                         if (audioMode == null) {
                             modeIndex = -1;
@@ -177,7 +177,7 @@ public final class RecordingSuspendLambda extends ContinuationImpl2 implements F
                         // Only an initialized recorder (state 1) is started; anything else goes to
                         // the failure branch.
                         if (audioRecord != null && audioRecord.getState() == 1) {
-                            AudioInputDevice selectedDevice = ((MicrophoneTestState) mutableStateFlow.getValue()).selectedDevice;
+                            InputDevice selectedDevice = ((MicrophoneTestState) mutableStateFlow.getValue()).selectedDevice;
                             if (selectedDevice != null) {
                                 // Searches input devices only; the first one whose id matches
                                 // wins.
@@ -213,7 +213,7 @@ public final class RecordingSuspendLambda extends ContinuationImpl2 implements F
                             // Start time is taken right after startRecording, so elapsed time
                             // excludes setup.
                             audioRecorder.startTime = System.currentTimeMillis();
-                            AudioMode selectedApi = ((MicrophoneTestState) mutableStateFlow.getValue()).selectedApi;
+                            AudioApi selectedApi = ((MicrophoneTestState) mutableStateFlow.getValue()).selectedApi;
                             String str2 = selectedApi != null ? selectedApi.displayName : "Standard";
                             Object value2;
                             while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(),
