@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under their renamed name uv6: i LazyColumn (all items emitted at once), f CompositionLocalProvider(value, content), t Modifier.clipToBounds.
+// Stand-in for Compose helpers under their renamed name uv6: s clip(shape), i LazyColumn (all items emitted at once), f CompositionLocalProvider(value, content), t Modifier.clipToBounds.
 package unnamed;
 
 public final class uv6 {
@@ -17,6 +17,16 @@ public final class uv6 {
     }
 
     /** clipToBounds: views are clipped by their parent already. */
+    /** Modifier.clip(shape): the view's outline clips it (its shape's corners are not drawn here). */
+    public static dv3 s(dv3 modifier, lp2 shape) {
+        return modifier.then(new Modifier.Element() {
+            @Override
+            public void apply(android.view.View view, float density) {
+                view.setClipToOutline(true);
+            }
+        });
+    }
+
     public static dv3 t(dv3 modifier) {
         return modifier;
     }

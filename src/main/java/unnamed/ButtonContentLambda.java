@@ -76,7 +76,7 @@ public final class ButtonContentLambda implements yh2 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    StatusMessage message = state.message;
+                    String message = state.statusMessage;
                     // A null message still opens and closes a group, so both branches leave the
                     // composer balanced.
                     if (message == null) {
@@ -84,7 +84,7 @@ public final class ButtonContentLambda implements yh2 {
                         composer.p(false);
                     } else {
                         composer.X(319446908);
-                        String text = message.text;
+                        String text = message;
                         m76 style = ((ff6) composer.j(hf6.a)).l;
                         t66.b(text, null, vn0.d, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                         composer.p(false);

@@ -7,7 +7,7 @@ import android.view.Gravity;
 
 /**
  * A test route's screen by kind: 2 test_usb_camera_health (the checkCameraHealth report), 3
- * test_microphone (the record-audio permission), 4 test_linphone (a call through the call
+ * test_microphone (the microphone test, MicrophoneTestScreen), 4 test_linphone (a call through the call
  * screen). Back pops to test_home.
  */
 public final class TestScreen implements Function2 {
@@ -50,9 +50,7 @@ public final class TestScreen implements Function2 {
                     break;
                 }
                 case 3: {
-                    ComposeViews.text("Microphone", null, inner);
-                    boolean granted = routes.activity.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
-                    ComposeViews.text(granted ? "Microphone permission granted" : "Microphone permission not granted", null, inner);
+                    MicrophoneTestScreen.show(routes.activity, inner);
                     break;
                 }
                 default: {
