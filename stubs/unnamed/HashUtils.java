@@ -53,11 +53,6 @@ public final class HashUtils {
         return (hash + Float.hashCode(value)) * factor;
     }
 
-    /** Adds a long field's hash, then multiplies. */
-    public static int i(long value, int hash, int factor) {
-        return (hash + Long.hashCode(value)) * factor;
-    }
-
     /** Adds an int field's hash, then multiplies. */
     public static int e(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
