@@ -14,6 +14,7 @@ public final class MicrophoneTestScreen {
     }
 
     public static void show(Activity activity, Composer composer) {
+        composer.startRestartGroup(-1021478536);
         StoreOwner owner = LocalOwners.current(composer);
         AudioRecorder recorder = (AudioRecorder) ViewModelResolver.resolve(ClassRefs.of(AudioRecorder.class), owner.getStore(),
                 OwnerExtras.defaultExtras(owner), DiScopes.current(composer), null);
@@ -57,5 +58,6 @@ public final class MicrophoneTestScreen {
         if (!state.bufferInfo.isEmpty()) {
             ComposeViews.text(state.bufferInfo, null, composer);
         }
+        composer.endRestartGroup();
     }
 }

@@ -38,7 +38,7 @@ public class TestActivityTest {
 
         activity.onBackPressed();
         ScreenText.button(activity, "Microphone").performClick();
-        assertEquals("Microphone|Microphone permission not granted|Back|", ScreenText.of(activity));
+        assertEquals("Microphone|Microphone permission not granted|Record|\u25b6|Level: 0%, peak: 0%|Back|", ScreenText.of(activity));
         ScreenText.button(activity, "Back").performClick();
 
         ScreenText.button(activity, "Linphone").performClick();
