@@ -73,4 +73,24 @@ public class MicrophoneTestTest {
         assertTrue(recorder.buffer.size() > 0);
         recorder.stopRecording();
     }
+
+    @Test
+    public void recordingPlaysBack() throws InterruptedException {
+        AudioRecorder recorder = new AudioRecorder(RuntimeEnvironment.getApplication());
+        recorder.startRecording();
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        recorder.stopRecording();
+        int recorded = recorder.buffer.size();
+        recorder.playRecording();
+        // The playback waits for the samples' duration plus 100 ms.
+        for (int i = 0; i < 10 + recorded * 100L / 44100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        settle();
+        assertEquals("Playback complete", ((MicrophoneTestState) recorder.stateFlow.getValue()).statusMessage);
+    }
 }
