@@ -1,4 +1,4 @@
-// Stand-in for the camera provider future's listener (SipRegistrationJob label 1, CameraX binding): shape only, it does nothing; no job reaches it.
+// Stand-in for the camera provider future's listener (SipRegistrationJob label 1, CameraX binding): shape only, it does nothing; no job reaches label 1.
 package unnamed;
 
 public final class CameraProviderListener implements Runnable {

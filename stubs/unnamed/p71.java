@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Button under its renamed name p71.button: one Button with AppUtils.settingsButton, which it hands on to. U is CameraX's ProcessCameraProvider.getInstance (shape only).
+// Stand-in for Material 3's Button under its renamed name p71.button: one Button with AppUtils.settingsButton, which it hands on to; U is ProcessCameraProvider.getInstance (CameraX).
 package unnamed;
 
 public final class p71 {
@@ -13,8 +13,10 @@ public final class p71 {
                 changed, changed1, defaults);
     }
 
-    /** ProcessCameraProvider.getInstance(context) (SipRegistrationJob label 1): shape only, no job reaches it. */
+    /** ProcessCameraProvider.getInstance(context): the provider's future, already complete. */
     public static li2 U(android.content.Context context) {
-        return null;
+        li2 future = new li2();
+        future.result = zo4.getInstance(context);
+        return future;
     }
 }
