@@ -1,8 +1,12 @@
-// Stand-in for navigation-compose's NavGraphBuilder.composable(route, content) under the name CoroutineUtils: adds the route to the graph.
+// Stand-in for kotlin.ResultKt.throwOnFailure under the name CoroutineUtils (one thing with u30.a0); the hubsD branch adds navigation-compose's composable here: NavGraphBuilder.composable(route, content) adds the route to the graph.
 package unnamed;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        u30.a0(result);
     }
 
     public static void composable(NavBuilder builder, String route, Object content) {
