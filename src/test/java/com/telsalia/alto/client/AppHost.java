@@ -36,9 +36,9 @@ import static org.robolectric.Shadows.shadowOf;
  *                                    with string (or true/false) extras
  * broadcast ACTION [key=value ...]   send an ordered broadcast and print its result data
  * service CLASS                      create and start a service, then stop it
- * wait MILLIS                        let the main looper run that long
+ * wait MILLIS                        let the main looper and the app's threads run that long
  * back                               press back on the current activity
- * click TEXT                         click the view that shows TEXT on the current screen
+ * click TEXT                         click the view that shows TEXT (or has it as content description)
  * sip registrar USER DOMAIN PASSWORD | sip incoming FROM [video] | sip answer [video] | sip decline
  *   | sip hangup                       the remote side of SIP calls, on the app's linphone core
  * logfile                            print the app's log files (AltoClient_* in the log dir)
@@ -115,7 +115,12 @@ public class AppHost {
                 break;
             }
             case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
+                // Both clocks move: the main looper's and the real one (for the app's own threads).
+                for (long waited = 0; waited < Long.parseLong(words[1]); waited += 10) {
+                    Thread.sleep(10);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                    reportScript();
+                }
                 break;
             case "back":
                 current.onBackPressed();
@@ -247,7 +252,8 @@ public class AppHost {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || text.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
