@@ -22,4 +22,9 @@ public class Lists {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    /** The last element, or null for an empty list. */
+    public static Object latest(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

@@ -10,4 +10,8 @@ public final class AppLog extends Logger {
     public static void write(Object owner, String message, LogLevel level, Throwable error, String tag) {
         log(owner, message, level, error, tag);
     }
+
+    public static void write(Object owner, String message, LogLevel level, String tag, int mask) {
+        log(owner, message, level, tag, mask);
+    }
 }

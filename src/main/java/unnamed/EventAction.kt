@@ -87,7 +87,7 @@ class EventAction(val kind: Int, val payload1: Any?, val payload2: Any?) : Event
             }
             6 -> {
                 val rec = event as EventRecord
-                val ctrl = payload1 as PlaybackController
+                val ctrl = payload1 as RippleNode
                 if (rec is FlowEvent) {
                     if (ctrl.isReady) {
                         ctrl.onFlowEvent(rec)
@@ -138,16 +138,16 @@ class EventAction(val kind: Int, val payload1: Any?, val payload2: Any?) : Event
                             var endSnap = Defaults.counterHolder
                             if (next !is LowStart) {
                                 if (next is MidStart) {
-                                    endSnap = CounterHolder(45, Curves.standard, 2)
+                                    endSnap = TweenSpec(45, Curves.standard, 2)
                                 } else if (next is HighStart) {
-                                    endSnap = CounterHolder(45, Curves.standard, 2)
+                                    endSnap = TweenSpec(45, Curves.standard, 2)
                                 }
                             }
                             TaskLauncher.launch(scope, null, ShowStateTask(mirror, endValue, endSnap, null), 3)
                         } else {
                             var snap = Defaults.counterHolder
                             if (mirror.current !is LowStart && mirror.current !is MidStart && mirror.current is HighStart) {
-                                snap = CounterHolder(150, Curves.standard, 2)
+                                snap = TweenSpec(150, Curves.standard, 2)
                             }
                             TaskLauncher.launch(scope, null, CoroutineTask(mirror, snap, null, 19), 3)
                         }
@@ -175,7 +175,7 @@ class EventAction(val kind: Int, val payload1: Any?, val payload2: Any?) : Event
             }
             else -> {
                 val state = event as CallState
-                val self = payload1 as VolumeState
+                val self = payload1 as VolumeController
                 val old = self.isCallActive
                 // Incoming, outgoing and in-progress calls count as active. Any other CallState
                 // subtype throws.

@@ -11,6 +11,8 @@ public final class VolumeController {
     public final Object audioManager;
     public int savedVolume;
     public final yt5 state;
+    /** Whether a call is active (EventAction kind 8); the state then follows the call stream. */
+    public boolean isCallActive;
 
     public VolumeController(Context context) {
         this.audioManager = context.getSystemService(Context.AUDIO_SERVICE);
@@ -72,6 +74,11 @@ public final class VolumeController {
     public VolumeState setLevel(VolumeStream stream, int level) {
         ((AudioManager) audioManager).setStreamVolume(streamType(stream), level, 0);
         return update(stream);
+    }
+
+    /** Re-reads the state of the stream in use: the call's while a call is active, else media. */
+    public void update() {
+        state.setValue(currentState(isCallActive ? VolumeStream.Call : VolumeStream.Media));
     }
 
     private VolumeState update(VolumeStream stream) {
