@@ -6,6 +6,14 @@ import android.os.Looper;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PairSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
+
 // Shared lazy initializer; the id picks which value or serializer is produced.
 public final class ObjectFactory implements Function0 {
     /**
@@ -60,7 +68,7 @@ public final class ObjectFactory implements Function0 {
                         Reflection.getOrCreateKotlinClass(DebugConfigEvent.class),
                         Reflection.getOrCreateKotlinClass(DebugGetConfigEvent.class),
                         Reflection.getOrCreateKotlinClass(DeviceGetCamerasEvent.class),
-                        Reflection.getOrCreateKotlinClass(DeviceMuteToggleEvent.class),
+                        Reflection.getOrCreateKotlinClass(DeviceMuteToggle.class),
                         Reflection.getOrCreateKotlinClass(DeviceVolumeDownEvent.class),
                         Reflection.getOrCreateKotlinClass(DeviceVolumeSetEvent.class),
                         Reflection.getOrCreateKotlinClass(DeviceVolumeUpEvent.class),
@@ -68,7 +76,7 @@ public final class ObjectFactory implements Function0 {
                         Reflection.getOrCreateKotlinClass(PlayerForwardEvent.class),
                         Reflection.getOrCreateKotlinClass(PlayerInfoRequestEvent.class),
                         Reflection.getOrCreateKotlinClass(PlayerLoadEvent.class),
-                        Reflection.getOrCreateKotlinClass(PlayerOpenEvent.class),
+                        Reflection.getOrCreateKotlinClass(PlayerOpen.class),
                         Reflection.getOrCreateKotlinClass(PlayerPauseEvent.class),
                         Reflection.getOrCreateKotlinClass(PlayerResumeEvent.class),
                         Reflection.getOrCreateKotlinClass(PlayerRewindEvent.class),
@@ -80,7 +88,7 @@ public final class ObjectFactory implements Function0 {
                         Reflection.getOrCreateKotlinClass(PlayerUiResizeEvent.class),
                         Reflection.getOrCreateKotlinClass(PlayerUiShowEvent.class),
                         Reflection.getOrCreateKotlinClass(SipAcceptEvent.class),
-                        Reflection.getOrCreateKotlinClass(SipCallEvent.class),
+                        Reflection.getOrCreateKotlinClass(SipCall.class),
                         Reflection.getOrCreateKotlinClass(SipDtmfEvent.class),
                         Reflection.getOrCreateKotlinClass(SipGetStatusEvent.class),
                         Reflection.getOrCreateKotlinClass(SipHangupEvent.class),
@@ -121,63 +129,63 @@ public final class ObjectFactory implements Function0 {
                         new ObjectSerializer("app_cache_clear", AppCacheClearEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
                         new ObjectSerializer("app_device_reboot", AppDeviceRebootEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
                         new ObjectSerializer("app_exit", AppExitEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
-                        AppLaunchExternalEventSerializer.INSTANCE,
+                        AppLaunchExternalEvent.Companion.serializer(),
                         new ObjectSerializer("app_restart", AppRestartEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
                         new ObjectSerializer("app_webview_reload", AppWebviewReloadEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
-                        DebugConfigEventSerializer.INSTANCE,
+                        DebugConfigEvent.Companion.serializer(),
                         new ObjectSerializer("debug_get_config", DebugGetConfigEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
                         new ObjectSerializer("device_get_cameras", DeviceGetCamerasEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
                         DeviceMuteToggleEventSerializer.INSTANCE,
-                        DeviceVolumeDownEventSerializer.INSTANCE,
+                        DeviceVolumeDownEvent.Companion.serializer(),
                         DeviceVolumeSetSerializer.INSTANCE,
                         DeviceVolumeUpEventSerializer.INSTANCE,
-                        PlayerAudioEventSerializer.INSTANCE,
+                        PlayerAudioEvent.Companion.serializer(),
                         new ObjectSerializer("player_forward", PlayerForwardEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
                         new ObjectSerializer("player_info_request", PlayerInfoRequestEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
-                        PlayerLoadEventSerializer.INSTANCE,
-                        PlayerOpenEventSerializer.INSTANCE,
+                        PlayerLoadEvent.Companion.serializer(),
+                        PlayerOpenSerializer.INSTANCE,
                         new ObjectSerializer("player_pause", PlayerPauseEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
                         new ObjectSerializer("player_resume", PlayerResumeEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
                         new ObjectSerializer("player_rewind", PlayerRewindEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
                         PlayerSeekSerializer.INSTANCE,
                         new ObjectSerializer("player_stop", PlayerStopEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
-                        PlayerSubtitleEventSerializer.INSTANCE,
-                        PlayerSubtitleConfigEventSerializer.INSTANCE,
+                        PlayerSubtitleEvent.Companion.serializer(),
+                        PlayerSubtitleConfigEvent.Companion.serializer(),
                         new ObjectSerializer("player_ui_hide", PlayerUiHideEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
-                        PlayerUiResizeEventSerializer.INSTANCE,
-                        PlayerUiShowEventSerializer.INSTANCE,
-                        SipAcceptEventSerializer.INSTANCE,
-                        SipCallEventSerializer.INSTANCE,
-                        SipDtmfEventSerializer.INSTANCE,
+                        PlayerUiResizeEvent.Companion.serializer(),
+                        PlayerUiShowEvent.Companion.serializer(),
+                        SipAcceptEvent.Companion.serializer(),
+                        SipCallSerializer.INSTANCE,
+                        SipDtmfEvent.Companion.serializer(),
                         new ObjectSerializer("sip_get_status", SipGetStatusEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
                         new ObjectSerializer("sip_hangup", SipHangupEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
                         new ObjectSerializer("sip_hold", SipHoldEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
-                        SipMuteEventSerializer.INSTANCE,
-                        SipRegisterEventSerializer.INSTANCE,
+                        SipMuteEvent.Companion.serializer(),
+                        SipRegisterEvent.Companion.serializer(),
                         new ObjectSerializer("sip_reject", SipRejectEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
                         new ObjectSerializer("sip_resume", SipResumeEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
-                        SipRingerEventSerializer.INSTANCE,
+                        SipRingerEvent.Companion.serializer(),
                         new ObjectSerializer("sip_ui_hide", SipUiHideEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
-                        SipUiResizeEventSerializer.INSTANCE,
-                        SipUiShowEventSerializer.INSTANCE,
+                        SipUiResizeEvent.Companion.serializer(),
+                        SipUiShowEvent.Companion.serializer(),
                         new ObjectSerializer("sip_unregister", SipUnregisterEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
-                        SipVideoEventSerializer.INSTANCE,
+                        SipVideoEvent.Companion.serializer(),
                         new ObjectSerializer("ui_keyboard_hide", UiKeyboardHideEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
-                        UiKeyboardShowEventSerializer.INSTANCE,
-                        UiPageEventSerializer.INSTANCE,
-                        UiOrientationEventSerializer.INSTANCE,
+                        UiKeyboardShowEvent.Companion.serializer(),
+                        UiPageEvent.Companion.serializer(),
+                        UiOrientationEvent.Companion.serializer(),
                         new ObjectSerializer("key_back", KeyBackEvent.INSTANCE, new Annotation[]{new EventAnnotation()}),
-                        KeyHomeEventSerializer.INSTANCE,
-                        KeyMenuEventSerializer.INSTANCE,
+                        KeyHomeEvent.Companion.serializer(),
+                        KeyMenuEvent.Companion.serializer(),
                         PlayerStateSerializer.INSTANCE,
-                        PlayerBufferEventSerializer.INSTANCE,
-                        PlayerVideoEventSerializer.INSTANCE,
-                        PlayerErrorEventSerializer.INSTANCE,
-                        PlayerTimeEventSerializer.INSTANCE,
-                        SystemInfoEventSerializer.INSTANCE,
-                        SystemNetworkEventSerializer.INSTANCE,
-                        SystemTimeEventSerializer.INSTANCE,
-                        SystemUpdateEventSerializer.INSTANCE
+                        PlayerBufferEvent.Companion.serializer(),
+                        PlayerVideoEvent.Companion.serializer(),
+                        PlayerErrorEvent.Companion.serializer(),
+                        PlayerTimeEvent.Companion.serializer(),
+                        SystemInfoEvent.Companion.serializer(),
+                        SystemNetworkEvent.Companion.serializer(),
+                        SystemTimeEvent.Companion.serializer(),
+                        SystemUpdateEvent.Companion.serializer()
                 };
                 // This applies to the Event base descriptor itself, separately from the
                 // per-subtype annotation arrays.
@@ -233,13 +241,13 @@ public final class ObjectFactory implements Function0 {
             }
             // Ids 12 to 15 are interchangeable; each returns the same envelope serializer.
             case 12:
-                return EventEnvelope.Companion.serializer();
+                return VolumeStream.Companion.serializer();
             case 13:
-                return EventEnvelope.Companion.serializer();
+                return VolumeStream.Companion.serializer();
             case 14:
-                return EventEnvelope.Companion.serializer();
+                return VolumeStream.Companion.serializer();
             case 15:
-                return EventEnvelope.Companion.serializer();
+                return VolumeStream.Companion.serializer();
             case 16: {
                 PlayerForwardEvent playerForwardEvent = PlayerForwardEvent.INSTANCE;
                 Annotation[] playerForwardAnnotations = {new EventAnnotation()};
@@ -251,8 +259,8 @@ public final class ObjectFactory implements Function0 {
                 return new ObjectSerializer("player_info_request", playerInfoRequestEvent, playerInfoRequestAnnotations);
             }
             case 18: {
-                StringListSerializer stringListSerializer = StringListSerializer.INSTANCE;
-                return new ListSerializer(stringListSerializer, 0);
+                KSerializer stringListSerializer = Channel.Companion.serializer();
+                return BuiltinSerializersKt.ListSerializer(stringListSerializer);
             }
             case 19: {
                 PlayerPauseEvent playerPauseEvent = PlayerPauseEvent.INSTANCE;
