@@ -6,4 +6,9 @@ public final class SelectionMath {
 
     private SelectionMath() {
     }
+
+    /** Whether two packed ranges are the same. */
+    public static boolean isSameSelection(long range, long other) {
+        return range == other;
+    }
 }

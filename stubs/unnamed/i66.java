@@ -18,4 +18,9 @@ public class i66 {
         this.a = new Text(text);
         this.b = selection;
     }
+
+    /** copy$default: a copy with the given text and selection (mask bit 2 would keep the composition). */
+    public static i66 a(i66 value, eg text, long selection, int mask) {
+        return new i66(text.text, selection);
+    }
 }

@@ -25,4 +25,13 @@ public final class on0 {
         }
         return sorted;
     }
+
+    /** toList. */
+    public static java.util.List h1(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -5,4 +5,13 @@ package unnamed
 
 interface yt5<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    /** updateState: with expect null the update is set unconditionally, else compareAndSet. */
+    fun k(expect: T?, update: T): Boolean {
+        if (expect == null) {
+            value = update
+            return true
+        }
+        return compareAndSet(expect, update)
+    }
 }

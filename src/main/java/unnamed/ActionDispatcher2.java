@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import org.linphone.core.Call;
+
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
@@ -70,7 +72,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                                             // Each group covers 8 key slots, so group 2, slot 5
                                             // reads keys[21].
                                             Call call = (Call) keys[(group << 3) + slot];
-                                            Launcher.A(callController.scope(), null, new EventDispatchCoroutine(callController, call, null, 0), 3);
+                                            Launcher.A(callController.scope(), null, new CallReleaseTask(callController, call, null, 0), 3);
                                         }
                                         // Only the low byte is tested, so the sign extension of
                                         // >>= never reaches a tested byte within 8 shifts.
@@ -93,7 +95,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                         // calls get 0.
                         Call call2 = callController.pendingCall;
                         if (call2 != null) {
-                            Launcher.A(callController.scope(), null, new EventDispatchCoroutine(callController, call2, null, 1), 3);
+                            Launcher.A(callController.scope(), null, new CallReleaseTask(callController, call2, null, 1), 3);
                         }
                     }
                     // Clearing happens after the launches, which were given the Call objects
@@ -314,9 +316,9 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                 ((ErrorSink) target).onError((Throwable) arg);
                 return unit;
             case 13:
-                StateHolder.Update update = (StateHolder.Update) arg;
+                FlowStateHolder.Update update = (FlowStateHolder.Update) arg;
                 update.getClass();
-                StateHolder stateHolder = (StateHolder) target;
+                FlowStateHolder stateHolder = (FlowStateHolder) target;
                 stateHolder.getClass();
                 yt5 mutableState11 = stateHolder.state;
                 mutableState11.getClass();
@@ -398,7 +400,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                 return unit;
             case 21:
                 long millis = ((TimeValue) arg).millis;
-                Presenter presenter = (Presenter) target;
+                ServicePresenter presenter = (ServicePresenter) target;
                 presenter.getClass();
                 Service service = (Service) tu6.m(presenter, ServiceKeys.PRIMARY);
                 // With no service registered under ServiceKeys.PRIMARY, the time value is dropped.
@@ -466,7 +468,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                         textFieldHandler.applyEdits(EditCommands.of(textRun));
                         // Typing clears the anchor, so a later selection starts fresh from the new
                         // cursor.
-                        cursorState.anchor = null;
+                        cursorState.cachedX = null;
                         handled = true;
                     }
                 } else if (KeyEvents.typeOf(keyEvent) == 2) {

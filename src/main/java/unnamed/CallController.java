@@ -723,4 +723,19 @@ public final class CallController implements CallControl, HasScope {
         }
         return false;
     }
+
+    // ActionDispatcher2 case 0 (the call-release switch) reads these: the calls mapped by session,
+    // the active session and a call not yet mapped.
+    public final CallMap calls = new CallMap();
+    public Object activeSession;
+    public Call pendingCall;
+
+    /** releaseAll is terminateAllCalls. */
+    public final void releaseAll() {
+        terminateAllCalls();
+    }
+
+    public final ScopeContext scope() {
+        return scope;
+    }
 }

@@ -129,4 +129,12 @@ public final class xw0 {
             stack.b((cv3) node.j0);
         }
     }
+
+    /**
+     * The modifier kind of a key event for the text-field key mapping (ActionDispatcher2): alt 1,
+     * ctrl 2, meta 4, shift 8, added up.
+     */
+    public static int T(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
 }
