@@ -325,7 +325,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                 mutableState11.k(null, update);
                 return unit;
             case 14:
-                AudioMode audioMode = (AudioMode) arg;
+                AudioApi audioMode = (AudioApi) arg;
                 audioMode.getClass();
                 AudioRecorder audioRecorder = (AudioRecorder) target;
                 audioRecorder.getClass();
@@ -339,7 +339,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                 }
                 return unit;
             case 15:
-                AudioDevice2 audioDevice2 = (AudioDevice2) arg;
+                InputDevice audioDevice2 = (InputDevice) arg;
                 audioDevice2.getClass();
                 AudioRecorder audioRecorder2 = (AudioRecorder) target;
                 audioRecorder2.getClass();
@@ -352,7 +352,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                 }
                 return unit;
             case 16:
-                AudioSource audioSource = (AudioSource) arg;
+                InputSource audioSource = (InputSource) arg;
                 audioSource.getClass();
                 AudioRecorder audioRecorder3 = (AudioRecorder) target;
                 audioRecorder3.getClass();
@@ -365,7 +365,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                 }
                 return unit;
             case 17:
-                AudioPurpose audioPurpose = (AudioPurpose) arg;
+                RecordingPurpose audioPurpose = (RecordingPurpose) arg;
                 audioPurpose.getClass();
                 AudioRecorder audioRecorder4 = (AudioRecorder) target;
                 audioRecorder4.getClass();
