@@ -329,7 +329,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                 audioMode.getClass();
                 AudioRecorder audioRecorder = (AudioRecorder) target;
                 audioRecorder.getClass();
-                yt5 mutableState12 = audioRecorder.state;
+                yt5 mutableState12 = audioRecorder.stateFlow;
                 Object value11;
                 // Mask 524283 is 2^19 - 1 with bit 2 cleared, so only the third field, audioMode,
                 // is replaced. The empty loop body retries until i accepts the update.
@@ -343,7 +343,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                 audioDevice2.getClass();
                 AudioRecorder audioRecorder2 = (AudioRecorder) target;
                 audioRecorder2.getClass();
-                yt5 mutableState13 = audioRecorder2.state;
+                yt5 mutableState13 = audioRecorder2.stateFlow;
                 Object value12;
                 // Mask 524271 clears bit 4, so only the fifth field, the device, is replaced.
                 while (!mutableState13.i(value12 = mutableState13.getValue(),
@@ -356,7 +356,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                 audioSource.getClass();
                 AudioRecorder audioRecorder3 = (AudioRecorder) target;
                 audioRecorder3.getClass();
-                yt5 mutableState14 = audioRecorder3.state;
+                yt5 mutableState14 = audioRecorder3.stateFlow;
                 Object value13;
                 // Mask 524255 clears bit 5, so only the sixth field, the source, is replaced.
                 while (!mutableState14.i(value13 = mutableState14.getValue(),
@@ -369,7 +369,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                 audioPurpose.getClass();
                 AudioRecorder audioRecorder4 = (AudioRecorder) target;
                 audioRecorder4.getClass();
-                yt5 mutableState15 = audioRecorder4.state;
+                yt5 mutableState15 = audioRecorder4.stateFlow;
                 Object value14;
                 // Mask 524223 clears bit 6, so only the seventh field, the purpose, is replaced.
                 while (!mutableState15.i(value14 = mutableState15.getValue(),
