@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * and the stored receiver to the types that branch expects. Passing a mismatched argument or
  * receiver ends in a ClassCastException.
  */
-public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
+public final class ActionDispatcher2 extends ReferenceBase implements Callback1 {
     public final int branch;
 
     public ActionDispatcher2(int arity, Object target, Class owner, String name, String signature, int flags, int extra, int branch) {

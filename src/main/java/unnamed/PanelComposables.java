@@ -17,6 +17,11 @@ public final class PanelComposables {
     private PanelComposables() {
     }
 
+    /** The switch of a logging flag: ActionDispatcher2's branch for it on the model. */
+    private static ActionDispatcher2 toggle(LoggingSettingsModel model, int branch) {
+        return new ActionDispatcher2(1, model, LoggingSettingsModel.class, "toggle", "toggle(Z)V", 0, 0, branch);
+    }
+
     public static void panel(Modifier modifier, ScreenState screenState, Composer composer, int changed) {
         LoggingSettingsModel model = screenState.model;
         LoggingState logging = screenState.logging;
@@ -53,15 +58,15 @@ public final class PanelComposables {
                             return yg6.a;
                         }
                     }, inner, 0, 0);
-            new SwitchingComposableLambda(focusTarget, new DebugSettings(logging.playerLog), new LoggingToggle(model, 1), 2)
+            new SwitchingComposableLambda(focusTarget, new DebugSettings(logging.playerLog), toggle(model, 1), 2)
                     .invoke(null, inner, 0);
             SettingsRows.switchRow(Modifier.Companion, "Web log", "The page's console in the log", logging.logEnabled,
-                    new LoggingToggle(model, 3), inner, 0, 0);
+                    toggle(model, 3), inner, 0, 0);
             SettingsRows.switchRow(Modifier.Companion, "Player stats", "Playback statistics", logging.stats,
-                    new LoggingToggle(model, 4), inner, 0, 0);
+                    toggle(model, 4), inner, 0, 0);
             for (int i = 0; i < FLAGS.length; i++) {
                 SettingsRows.switchRow(Modifier.Companion, FLAGS[i][0], FLAGS[i][1], flagValues[i],
-                        new LoggingToggle(model, FLAG_BRANCHES[i]), inner, 0, 0);
+                        toggle(model, FLAG_BRANCHES[i]), inner, 0, 0);
             }
             ComposeViews.button(screenState.onSipSettings, null, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bc) -> ComposeViews.text("SIP Settings", null, (Composer) b), inner);

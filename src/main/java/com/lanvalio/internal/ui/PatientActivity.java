@@ -2,6 +2,7 @@ package com.lanvalio.internal.ui;
 
 import android.os.Bundle;
 
+import unnamed.ActionDispatcher2;
 import unnamed.ActivityCallback;
 import unnamed.ActivityFactory;
 import unnamed.AppCompatStateProvider;
@@ -13,7 +14,6 @@ import unnamed.LazyMode;
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LegacyBaseActivity;
-import unnamed.MethodReference;
 import unnamed.PatientContent;
 import unnamed.TouchTracker;
 import unnamed.TouchTrackingWindowCallback;
@@ -44,7 +44,7 @@ public final class PatientActivity extends LegacyBaseActivity {
         ActivityCallback callback = new ActivityCallback(15, this);
         TouchTracker touchTracker = new TouchTracker();
         // Reference to LegacyBaseActivity.dispatchKeyEvent for the wrapping window callback
-        MethodReference dispatchKeyEvent = new MethodReference(1, this, LegacyBaseActivity.class, "dispatchKeyEvent", "dispatchKeyEvent(Landroid/view/KeyEvent;)Z", 0, 0, 19);
+        ActionDispatcher2 dispatchKeyEvent = new ActionDispatcher2(1, this, LegacyBaseActivity.class, "dispatchKeyEvent", "dispatchKeyEvent(Landroid/view/KeyEvent;)Z", 0, 0, 19);
         getWindow().setCallback(new TouchTrackingWindowCallback(this, touchTracker, callback, dispatchKeyEvent));
         // The URL may be null; it is passed on as is.
         String url = getIntent().getStringExtra("extra_url");
