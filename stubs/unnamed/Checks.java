@@ -4,6 +4,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Checks {
+    /** media3 Assertions.checkState: throws IllegalStateException when the expression is false. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     protected Checks() {
     }
 

@@ -6,13 +6,13 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Control layer over ExoMediaPlayer. Each action logs when settings enable logging, then drives
+ * Control layer over PlayerSurface. Each action logs when settings enable logging, then drives
  * the playback engine. Per the log texts, track type 1 is AUDIO and type 3 is TEXT.
  */
 public final class PlayerController {
-    public final ExoMediaPlayer player;
+    public final PlayerSurface player;
 
-    public PlayerController(ExoMediaPlayer exoMediaPlayer) {
+    public PlayerController(PlayerSurface exoMediaPlayer) {
         this.player = exoMediaPlayer;
     }
 
@@ -22,8 +22,8 @@ public final class PlayerController {
      * gives "Audio 1".
      */
     public static String labelOrDefault(String str, int i, String str2, String str3) {
-        if (str == null || qv5.z0(str)) {
-            return (str2 == null || qv5.z0(str2)) ? str3 + " " + (i + 1) : str2.toUpperCase(Locale.ROOT);
+        if (str == null || Strings.isBlank(str)) {
+            return (str2 == null || Strings.isBlank(str2)) ? str3 + " " + (i + 1) : str2.toUpperCase(Locale.ROOT);
         }
         return str;
     }
@@ -33,8 +33,8 @@ public final class PlayerController {
         // (3 & 1) != 0 is always true, so the level is always DEBUG and getClass() never throws.
         LogLevel logLevel2 = (3 & 1) != 0 ? LogLevel.DEBUG : null;
         logLevel2.getClass();
-        ExoMediaPlayer exoMediaPlayer = this.player;
-        if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+        PlayerSurface exoMediaPlayer = this.player;
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, "getAvailableSubtitles() called", logLevel2, null, "Player");
         }
         // With no TEXT group, sq1.X is returned instead of a list of options.
@@ -44,15 +44,15 @@ public final class PlayerController {
                 logLevel = null;
             }
             logLevel.getClass();
-            if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+            if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
                 Logger.log(exoMediaPlayer, "No TEXT group available", logLevel, null, "Player");
             }
-            return sq1.X;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         // One option per track in the group. The id is the zero-based index as a string, and the
         // selected state mirrors group.selected at that index.
         tz2 range = RangeUtils.range(0, group.length);
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
+        ArrayList arrayList = new ArrayList(Lists.sizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (((RangeIterator) it).hasMore) {
             int index = ((RangeCursor) it).nextInt();
@@ -63,7 +63,7 @@ public final class PlayerController {
             String label = labelOrDefault(format.b, index, format.d, "Subtitle");
             boolean z = group.selected[index];
             SubtitleOption subtitleOption = new SubtitleOption(string, label, z);
-            ExoMediaPlayer.logMessage(exoMediaPlayer, null, new TaskDispatcher(24, subtitleOption), 3);
+            exoMediaPlayer.logLazy(LogLevel.INFO, new TrackFoundMessage(24, subtitleOption));
             arrayList.add(subtitleOption);
         }
         return arrayList;
@@ -73,8 +73,8 @@ public final class PlayerController {
         LogLevel logLevel = LogLevel.DEBUG;
         LogLevel logLevel2 = (3 & 1) != 0 ? LogLevel.DEBUG : null;
         logLevel2.getClass();
-        ExoMediaPlayer exoMediaPlayer = this.player;
-        if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+        PlayerSurface exoMediaPlayer = this.player;
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, "getAvailableTracks() called", logLevel2, null, "Player");
         }
         // Same flow as getAvailableSubtitles but for the AUDIO group, which also passes format.j
@@ -85,13 +85,13 @@ public final class PlayerController {
                 logLevel = null;
             }
             logLevel.getClass();
-            if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+            if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
                 Logger.log(exoMediaPlayer, "No AUDIO group available", logLevel, null, "Player");
             }
-            return sq1.X;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         tz2 range = RangeUtils.range(0, group.length);
-        int capacity = CollectionUtils.sizeOrDefault(range, 10);
+        int capacity = Lists.sizeOrDefault(range, 10);
         ArrayList arrayList = new ArrayList(capacity);
         Iterator it = range.iterator();
         while (((RangeIterator) it).hasMore) {
@@ -103,7 +103,7 @@ public final class PlayerController {
             int i = format.j;
             boolean z = group.selected[index];
             AudioTrackOption audioTrackOption = new AudioTrackOption(i, string, label, z);
-            ExoMediaPlayer.logMessage(exoMediaPlayer, null, new TaskDispatcher(25, audioTrackOption), 3);
+            exoMediaPlayer.logLazy(LogLevel.INFO, new TrackFoundMessage(25, audioTrackOption));
             arrayList.add(audioTrackOption);
         }
         return arrayList;
@@ -115,8 +115,8 @@ public final class PlayerController {
      */
     public TrackGroupInfo findGroup(int i) {
         Object obj;
-        ExoMediaPlayer exoMediaPlayer = this.player;
-        PlaybackEngine playbackEngine = exoMediaPlayer.exoPlayer;
+        PlayerSurface exoMediaPlayer = this.player;
+        PlaybackEngine playbackEngine = exoMediaPlayer.player;
         playbackEngine.checkThread();
         wu2 groups = ((gb6) playbackEngine.playbackState.selectionResult.tracks).a;
         groups.getClass();
@@ -149,27 +149,27 @@ public final class PlayerController {
             }
         }
         TrackGroupInfo trackGroupInfo2 = (TrackGroupInfo) obj;
-        ExoMediaPlayer.logMessage(exoMediaPlayer, null, new GroupSelectionTask(i, trackGroupInfo2, 2), 3);
+        exoMediaPlayer.logLazy(LogLevel.INFO, new GroupSelectionTask(i, trackGroupInfo2, 2));
         return trackGroupInfo2;
     }
 
     public void next() {
-        ExoMediaPlayer exoMediaPlayer = this.player;
+        PlayerSurface exoMediaPlayer = this.player;
         LogLevel logLevel2 = (2 & 1) != 0 ? LogLevel.DEBUG : LogLevel.INFO;
-        if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, "next() called", logLevel2, null, "Player");
         }
         // retryAttempts acts as the current item index (logged as newIndex). Nothing happens on an
         // empty list or once the index reaches bp0.P(mediaItems).
-        if (exoMediaPlayer.mediaItems.isEmpty() || exoMediaPlayer.retryAttempts >= bp0.P(exoMediaPlayer.mediaItems)) {
+        if (exoMediaPlayer.mediaItems.isEmpty() || exoMediaPlayer.retryAttempts >= kotlin.collections.CollectionsKt.getLastIndex(exoMediaPlayer.mediaItems)) {
             return;
         }
         // The index changes before PollingTask (mode 0) is launched, and the log shows the new
         // value.
         exoMediaPlayer.retryAttempts++;
         LogLevel logLevel3 = (2 & 1) != 0 ? LogLevel.DEBUG : LogLevel.INFO;
-        if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
-            Logger.log(exoMediaPlayer, HashUtils.concat(exoMediaPlayer.retryAttempts, "next() called - newIndex: "), logLevel3, null, "Player");
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
+            Logger.log(exoMediaPlayer, Strings.concat("next() called - newIndex: ", exoMediaPlayer.retryAttempts), logLevel3, null, "Player");
         }
         Coroutines.launch(exoMediaPlayer.releaseScope, null, new PollingTask(exoMediaPlayer, null, 0), 3);
     }
@@ -179,29 +179,29 @@ public final class PlayerController {
      */
     public void pause() {
         LogLevel logLevel = LogLevel.DEBUG;
-        ExoMediaPlayer exoMediaPlayer = this.player;
+        PlayerSurface exoMediaPlayer = this.player;
         LogLevel logLevel2 = (2 & 1) != 0 ? LogLevel.DEBUG : LogLevel.INFO;
-        if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, "pause() called", logLevel2, null, "Player");
         }
         LogLevel logLevel3 = (2 & 1) != 0 ? LogLevel.DEBUG : LogLevel.INFO;
-        if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, "pauseInternal() called", logLevel3, null, "Player");
         }
-        PlaybackEngine playbackEngine = exoMediaPlayer.exoPlayer;
+        PlaybackEngine playbackEngine = exoMediaPlayer.player;
         playbackEngine.checkThread();
         playbackEngine.updatePlayWhenReady(1, false);
-        exoMediaPlayer.onPaused();
-        if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+        exoMediaPlayer.stopPlaybackUpdates();
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, "setPausedState() called", logLevel, null, "Player");
         }
-        exoMediaPlayer.setPlaybackStatus(PlaybackStatus.PAUSED);
+        exoMediaPlayer.setPlaybackState(PlaybackState.Paused.INSTANCE);
     }
 
     public void previous() {
-        ExoMediaPlayer exoMediaPlayer = this.player;
+        PlayerSurface exoMediaPlayer = this.player;
         LogLevel logLevel2 = (2 & 1) != 0 ? LogLevel.DEBUG : LogLevel.INFO;
-        if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, "previous() called", logLevel2, null, "Player");
         }
         if (exoMediaPlayer.mediaItems.isEmpty()) {
@@ -212,8 +212,8 @@ public final class PlayerController {
         if (i > 0) {
             exoMediaPlayer.retryAttempts = i - 1;
             LogLevel logLevel3 = (2 & 1) != 0 ? LogLevel.DEBUG : LogLevel.INFO;
-            if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
-                Logger.log(exoMediaPlayer, HashUtils.concat(exoMediaPlayer.retryAttempts, "previous() called - newIndex: "), logLevel3, null, "Player");
+            if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
+                Logger.log(exoMediaPlayer, Strings.concat("previous() called - newIndex: ", exoMediaPlayer.retryAttempts), logLevel3, null, "Player");
             }
             Coroutines.launch(exoMediaPlayer.releaseScope, null, new PollingTask(exoMediaPlayer, null, 1), 3);
         }
@@ -226,11 +226,11 @@ public final class PlayerController {
     public void resetSubtitle() {
         LogLevel logLevel2 = (3 & 1) != 0 ? LogLevel.DEBUG : null;
         logLevel2.getClass();
-        ExoMediaPlayer exoMediaPlayer = this.player;
-        if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+        PlayerSurface exoMediaPlayer = this.player;
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, "resetSubtitle() called", logLevel2, null, "Player");
         }
-        PlaybackEngine playbackEngine = exoMediaPlayer.exoPlayer;
+        PlaybackEngine playbackEngine = exoMediaPlayer.player;
         TrackParameters trackParameters = (TrackParameters) playbackEngine.getTrackParameters();
         trackParameters.getClass();
         TrackParametersBuilder builder = new TrackParametersBuilder(trackParameters);
@@ -245,11 +245,11 @@ public final class PlayerController {
     public void resetTrack() {
         LogLevel logLevel2 = (3 & 1) != 0 ? LogLevel.DEBUG : null;
         logLevel2.getClass();
-        ExoMediaPlayer exoMediaPlayer = this.player;
-        if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+        PlayerSurface exoMediaPlayer = this.player;
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, "resetTrack() called", logLevel2, null, "Player");
         }
-        PlaybackEngine playbackEngine = exoMediaPlayer.exoPlayer;
+        PlaybackEngine playbackEngine = exoMediaPlayer.player;
         TrackParameters trackParameters = (TrackParameters) playbackEngine.getTrackParameters();
         trackParameters.getClass();
         TrackParametersBuilder builder = new TrackParametersBuilder(trackParameters);
@@ -258,16 +258,16 @@ public final class PlayerController {
     }
 
     public void seekBackward() {
-        ExoMediaPlayer exoMediaPlayer = this.player;
+        PlayerSurface exoMediaPlayer = this.player;
         LogLevel logLevel2 = (2 & 1) != 0 ? LogLevel.DEBUG : LogLevel.INFO;
-        if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, "seekBackward() called", logLevel2, null, "Player");
         }
         LogLevel logLevel3 = (2 & 1) != 0 ? LogLevel.DEBUG : LogLevel.INFO;
-        if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, "seekBack()", logLevel3, null, "Player");
         }
-        PlaybackEngine playbackEngine = exoMediaPlayer.exoPlayer;
+        PlaybackEngine playbackEngine = exoMediaPlayer.player;
         playbackEngine.checkThread();
         // Target is the position minus seekBackMs, capped at the duration and floored at 0. For
         // example, position 3000 with seekBackMs 5000 seeks to 0.
@@ -282,16 +282,16 @@ public final class PlayerController {
     }
 
     public void seekForward() {
-        ExoMediaPlayer exoMediaPlayer = this.player;
+        PlayerSurface exoMediaPlayer = this.player;
         LogLevel logLevel2 = (2 & 1) != 0 ? LogLevel.DEBUG : LogLevel.INFO;
-        if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, "seekForward() called", logLevel2, null, "Player");
         }
         LogLevel logLevel3 = (2 & 1) != 0 ? LogLevel.DEBUG : LogLevel.INFO;
-        if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, "seekNext()", logLevel3, null, "Player");
         }
-        PlaybackEngine playbackEngine = exoMediaPlayer.exoPlayer;
+        PlaybackEngine playbackEngine = exoMediaPlayer.player;
         playbackEngine.checkThread();
         long j = playbackEngine.seekForwardMs;
         // For example, position 58000 with seekForwardMs 10000 and duration 60000 seeks to 60000.
@@ -309,10 +309,10 @@ public final class PlayerController {
      */
     public void applyAudioTrack(TrackGroupInfo trackGroupInfo, int i) {
         Object result;
-        ExoMediaPlayer exoMediaPlayer = this.player;
+        PlayerSurface exoMediaPlayer = this.player;
         try {
-            ab6 override = new ab6(trackGroupInfo.trackGroup, bp0.c0(i));
-            PlaybackEngine playbackEngine = exoMediaPlayer.exoPlayer;
+            ab6 override = new ab6(trackGroupInfo.trackGroup, Lists.listOf(i));
+            PlaybackEngine playbackEngine = exoMediaPlayer.player;
             TrackParameters trackParameters = (TrackParameters) playbackEngine.getTrackParameters();
             trackParameters.getClass();
             TrackParametersBuilder builder = new TrackParametersBuilder(trackParameters);
@@ -320,16 +320,16 @@ public final class PlayerController {
             playbackEngine.setTrackParameters(builder.build());
             LogLevel logLevel2 = (3 & 1) != 0 ? LogLevel.DEBUG : null;
             logLevel2.getClass();
-            if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+            if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
                 Logger.log(exoMediaPlayer, "Audio track selected - index: " + i, logLevel2, null, "Player");
             }
             result = yg6.a;
         } catch (Throwable th) {
             result = new ExceptionHolder(th);
         }
-        Throwable error = FailureChecks.errorOf(result);
+        Throwable error = FailureChecks.exceptionOrNull(result);
         if (error != null) {
-            ExoMediaPlayer.logMessage(exoMediaPlayer, null, new TrackErrorTask(i, error, 1), 3);
+            exoMediaPlayer.logLazy(LogLevel.INFO, new TrackErrorTask(i, error, 1));
         }
     }
 
@@ -343,9 +343,9 @@ public final class PlayerController {
         pattern.getClass();
         LogLevel logLevel2 = (3 & 1) != 0 ? LogLevel.DEBUG : null;
         logLevel2.getClass();
-        ExoMediaPlayer exoMediaPlayer = this.player;
-        if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
-            Logger.log(exoMediaPlayer, jq0.i("selectSubtitle() called - subtitleId: ", pattern), logLevel2, null, "Player");
+        PlayerSurface exoMediaPlayer = this.player;
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
+            Logger.log(exoMediaPlayer, Strings.concat("selectSubtitle() called - subtitleId: ", pattern), logLevel2, null, "Player");
         }
         TrackGroupInfo group = findGroup(3);
         if (group == null) {
@@ -353,7 +353,7 @@ public final class PlayerController {
                 logLevel = null;
             }
             logLevel.getClass();
-            if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+            if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
                 Logger.log(exoMediaPlayer, "No TEXT group found, cannot select subtitle", logLevel, null, "Player");
                 return;
             }
@@ -368,7 +368,7 @@ public final class PlayerController {
                 logLevel = null;
             }
             logLevel.getClass();
-            if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+            if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
                 Logger.log(exoMediaPlayer, "Subtitle reset triggered by ID -1", logLevel, null, "Player");
                 return;
             }
@@ -377,13 +377,13 @@ public final class PlayerController {
         int intValue = integerOrNull.intValue();
         // For example, with group length 3, id "7" selects track 0.
         if (intValue < 0 || intValue >= i) {
-            v83 stateFlow = exoMediaPlayer.stateFlow;
+            kotlin.Lazy stateFlow = exoMediaPlayer.logConfig;
             if (i > 0) {
                 if ((3 & 1) == 0) {
                     logLevel = null;
                 }
                 logLevel.getClass();
-                if (((AppSettings) stateFlow.getValue()).isLoggingEnabled()) {
+                if (((LogConfig) stateFlow.getValue()).isEnabled()) {
                     Logger.log(exoMediaPlayer, "Subtitle index " + integerOrNull + " out of range, defaulting to index 0", logLevel, null, "Player");
                 }
                 applySubtitleTrack(group, 0);
@@ -393,7 +393,7 @@ public final class PlayerController {
                 logLevel = null;
             }
             logLevel.getClass();
-            if (((AppSettings) stateFlow.getValue()).isLoggingEnabled()) {
+            if (((LogConfig) stateFlow.getValue()).isEnabled()) {
                 Logger.log(exoMediaPlayer, "No valid subtitle track to select", logLevel, null, "Player");
                 return;
             }
@@ -404,10 +404,10 @@ public final class PlayerController {
 
     public void applySubtitleTrack(TrackGroupInfo trackGroupInfo, int i) {
         Object result;
-        ExoMediaPlayer exoMediaPlayer = this.player;
+        PlayerSurface exoMediaPlayer = this.player;
         try {
-            ab6 override = new ab6(trackGroupInfo.trackGroup, bp0.c0(i));
-            PlaybackEngine playbackEngine = exoMediaPlayer.exoPlayer;
+            ab6 override = new ab6(trackGroupInfo.trackGroup, Lists.listOf(i));
+            PlaybackEngine playbackEngine = exoMediaPlayer.player;
             TrackParameters trackParameters = (TrackParameters) playbackEngine.getTrackParameters();
             trackParameters.getClass();
             TrackParametersBuilder builder = new TrackParametersBuilder(trackParameters);
@@ -418,7 +418,7 @@ public final class PlayerController {
             playbackEngine.setTrackParameters(builder.build());
             LogLevel logLevel2 = (3 & 1) != 0 ? LogLevel.DEBUG : null;
             logLevel2.getClass();
-            if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+            if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
                 Logger.log(exoMediaPlayer, "Subtitle track selected - index: " + i, logLevel2, null, "Player");
             }
             result = yg6.a;
@@ -427,9 +427,9 @@ public final class PlayerController {
         }
         // Failures are reported through TrackErrorTask with mode 0, the subtitle counterpart of
         // mode 1 used for audio.
-        Throwable error = FailureChecks.errorOf(result);
+        Throwable error = FailureChecks.exceptionOrNull(result);
         if (error != null) {
-            ExoMediaPlayer.logMessage(exoMediaPlayer, null, new TrackErrorTask(i, error, 0), 3);
+            exoMediaPlayer.logLazy(LogLevel.INFO, new TrackErrorTask(i, error, 0));
         }
     }
 
@@ -442,9 +442,9 @@ public final class PlayerController {
         pattern.getClass();
         LogLevel logLevel2 = (3 & 1) != 0 ? LogLevel.DEBUG : null;
         logLevel2.getClass();
-        ExoMediaPlayer exoMediaPlayer = this.player;
-        if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
-            Logger.log(exoMediaPlayer, jq0.i("selectTrack() called - trackId: ", pattern), logLevel2, null, "Player");
+        PlayerSurface exoMediaPlayer = this.player;
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
+            Logger.log(exoMediaPlayer, Strings.concat("selectTrack() called - trackId: ", pattern), logLevel2, null, "Player");
         }
         TrackGroupInfo group = findGroup(1);
         if (group == null) {
@@ -452,7 +452,7 @@ public final class PlayerController {
                 logLevel = null;
             }
             logLevel.getClass();
-            if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+            if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
                 Logger.log(exoMediaPlayer, "No AUDIO group found, cannot select track", logLevel, null, "Player");
                 return;
             }
@@ -466,7 +466,7 @@ public final class PlayerController {
                 logLevel = null;
             }
             logLevel.getClass();
-            if (((AppSettings) exoMediaPlayer.stateFlow.getValue()).isLoggingEnabled()) {
+            if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
                 Logger.log(exoMediaPlayer, "Audio track reset triggered by ID -1", logLevel, null, "Player");
                 return;
             }
@@ -474,13 +474,13 @@ public final class PlayerController {
         }
         int intValue = integerOrNull.intValue();
         if (intValue < 0 || intValue >= i) {
-            v83 stateFlow = exoMediaPlayer.stateFlow;
+            kotlin.Lazy stateFlow = exoMediaPlayer.logConfig;
             if (i > 0) {
                 if ((1 & 3) == 0) {
                     logLevel = null;
                 }
                 logLevel.getClass();
-                if (((AppSettings) stateFlow.getValue()).isLoggingEnabled()) {
+                if (((LogConfig) stateFlow.getValue()).isEnabled()) {
                     Logger.log(exoMediaPlayer, "Audio index " + integerOrNull + " out of range, defaulting to index 0", logLevel, null, "Player");
                 }
                 applyAudioTrack(group, 0);
@@ -490,7 +490,7 @@ public final class PlayerController {
                 logLevel = null;
             }
             logLevel.getClass();
-            if (((AppSettings) stateFlow.getValue()).isLoggingEnabled()) {
+            if (((LogConfig) stateFlow.getValue()).isEnabled()) {
                 Logger.log(exoMediaPlayer, "No valid audio track to select", logLevel, null, "Player");
                 return;
             }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Maps player callbacks onto ExoMediaPlayer state changes, subtitle selection and logging.
+ * Maps player callbacks onto PlayerSurface state changes, subtitle selection and logging.
  */
 public final class PlayerEventHandler implements wi4 {
-    public final ExoMediaPlayer player;
+    public final PlayerSurface player;
 
-    public PlayerEventHandler(ExoMediaPlayer exoMediaPlayer) {
+    public PlayerEventHandler(PlayerSurface exoMediaPlayer) {
         this.player = exoMediaPlayer;
     }
 
@@ -14,13 +14,13 @@ public final class PlayerEventHandler implements wi4 {
     public final void A(v12 error) {
         error.getClass();
         LogLevel level = LogLevel.ERROR;
-        ExoMediaPlayer exoMediaPlayer = this.player;
-        v83 loggerLazy = exoMediaPlayer.loggerLazy;
-        if (((PlayerState) loggerLazy.getValue()).isEnabled()) {
+        PlayerSurface exoMediaPlayer = this.player;
+        kotlin.Lazy loggerLazy = exoMediaPlayer.logConfig;
+        if (((LogConfig) loggerLazy.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, Strings.concat("onPlayerError() - ", error.getMessage()), level, error, "Player");
         }
-        exoMediaPlayer.onPlaybackInterrupted();
-        if (((PlayerState) loggerLazy.getValue()).isEnabled()) {
+        exoMediaPlayer.stopPlaybackUpdates();
+        if (((LogConfig) loggerLazy.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, Strings.concat("onError() called - ", error.getMessage()), level, error, "Player");
         }
         np3 mediaItem = exoMediaPlayer.currentMediaItem;
@@ -32,15 +32,15 @@ public final class PlayerEventHandler implements wi4 {
             mediaId = null;
         }
         String reportedId = mediaId == null ? "" : mediaId;
-        exoMediaPlayer.setPlaybackState(new PlaybackErrorState(error, reportedId));
+        exoMediaPlayer.setPlaybackState(new PlaybackState.Error(error, reportedId));
     }
 
     @Override
     public final void n(int playbackState) {
         LogLevel zi = LogLevel.DEBUG;
-        ExoMediaPlayer player = this.player;
-        y22 exopl = player.exoPlayer;
-        v83 loggerLazy = player.loggerLazy;
+        PlayerSurface player = this.player;
+        y22 exopl = player.player;
+        kotlin.Lazy loggerLazy = player.logConfig;
         LogLevel stateLevel;
         if ((3 & 1) != 0) {
             stateLevel = zi;
@@ -48,36 +48,36 @@ public final class PlayerEventHandler implements wi4 {
             stateLevel = null;
         }
         stateLevel.getClass();
-        if (((PlayerState) player.loggerLazy.getValue()).isEnabled()) {
-            Logger.log(player, StringConcat.appendInt(playbackState, "onPlaybackStateChanged() - state: "), stateLevel, null, "Player");
+        if (((LogConfig) player.logConfig.getValue()).isEnabled()) {
+            Logger.log(player, Strings.concat("onPlaybackStateChanged() - state: ", playbackState), stateLevel, null, "Player");
         }
         if (playbackState == 2) {
             if ((3 & 1) == 0) {
                 zi = null;
             }
             zi.getClass();
-            if (((PlayerState) loggerLazy.getValue()).isEnabled()) {
+            if (((LogConfig) loggerLazy.getValue()).isEnabled()) {
                 Logger.log(player, "setBufferState() called", zi, null, "Player");
             }
-            player.setPlaybackState(PlaybackBufferingState.INSTANCE);
+            player.setPlaybackState(PlaybackState.Buffering.INSTANCE);
             return;
         }
         if (playbackState == 3) {
             if (exopl.r()) {
-                if (((PlayerState) loggerLazy.getValue()).isEnabled()) {
+                if (((LogConfig) loggerLazy.getValue()).isEnabled()) {
                     Logger.log(player, "setPlayingState() called", zi, null, "Player");
                 }
-                player.setPlaybackState(PlaybackPlayingState.INSTANCE);
+                player.setPlaybackState(PlaybackState.Playing.INSTANCE);
             } else {
-                if (((PlayerState) loggerLazy.getValue()).isEnabled()) {
+                if (((LogConfig) loggerLazy.getValue()).isEnabled()) {
                     Logger.log(player, "setPausedState() called", zi, null, "Player");
                 }
-                player.setPlaybackState(PlaybackPausedState.INSTANCE);
+                player.setPlaybackState(PlaybackState.Paused.INSTANCE);
             }
             // Read once so the log line and the UI state show the same value.
             boolean r = exopl.r();
             if (exopl.r()) {
-                SubtitleTrackSelector trackListener = player.trackListener;
+                PlayerController trackListener = player.trackInfo;
                 np3 mediaItem = player.currentMediaItem;
                 boolean enableByDefault;
                 // The current item's c flag decides whether subtitles start on.
@@ -86,8 +86,8 @@ public final class PlayerEventHandler implements wi4 {
                 } else {
                     enableByDefault = false;
                 }
-                ExoMediaPlayer ownerPlayer = trackListener.player;
-                ExoMediaPlayer exoMediaPlayer = trackListener.player;
+                PlayerSurface ownerPlayer = trackListener.player;
+                PlayerSurface exoMediaPlayer = trackListener.player;
                 LogLevel defaultLevel;
                 if ((3 & 1) != 0) {
                     defaultLevel = zi;
@@ -95,11 +95,11 @@ public final class PlayerEventHandler implements wi4 {
                     defaultLevel = null;
                 }
                 defaultLevel.getClass();
-                if (((PlayerState) ownerPlayer.loggerLazy.getValue()).isEnabled()) {
+                if (((LogConfig) ownerPlayer.logConfig.getValue()).isEnabled()) {
                     Logger.log(ownerPlayer, "changeStateByDefault() - isEnableByDefault: " + enableByDefault, defaultLevel, null, "Player");
                 }
                 // Group type 3 is the text group; without one the track parameters are left alone.
-                fb6 fb = trackListener.findTrackGroup(3);
+                fb6 fb = trackListener.findGroup(3);
                 if (fb == null) {
                     LogLevel missingLevel;
                     if ((3 & 1) != 0) {
@@ -108,11 +108,11 @@ public final class PlayerEventHandler implements wi4 {
                         missingLevel = null;
                     }
                     missingLevel.getClass();
-                    if (((PlayerState) exoMediaPlayer.loggerLazy.getValue()).isEnabled()) {
+                    if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
                         Logger.log(exoMediaPlayer, "No TEXT group found, exiting changeStateByDefault", missingLevel, null, "Player");
                     }
                 } else {
-                    ad1 ad = (ad1) exoMediaPlayer.exoPlayer.q();
+                    ad1 ad = (ad1) exoMediaPlayer.player.q();
                     ad.getClass();
                     zc1 zc = new zc1(ad);
                     // Subtitles are turned off when not wanted or when the group has no tracks;
@@ -127,11 +127,11 @@ public final class PlayerEventHandler implements wi4 {
                             disabledLevel = null;
                         }
                         disabledLevel.getClass();
-                        if (((PlayerState) exoMediaPlayer.loggerLazy.getValue()).isEnabled()) {
+                        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
                             Logger.log(exoMediaPlayer, "Subtitles disabled by default", disabledLevel, null, "Player");
                         }
                     } else {
-                        ab6 ab = new ab6(fb.b, bp0.c0(0));
+                        ab6 ab = new ab6(fb.b, Lists.listOf(0));
                         zc.e(3, false);
                         zc.d(ab);
                         LogLevel enabledLevel;
@@ -141,40 +141,40 @@ public final class PlayerEventHandler implements wi4 {
                             enabledLevel = null;
                         }
                         enabledLevel.getClass();
-                        if (((PlayerState) exoMediaPlayer.loggerLazy.getValue()).isEnabled()) {
+                        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
                             Logger.log(exoMediaPlayer, "Subtitles enabled by default, selected track index 0", enabledLevel, null, "Player");
                         }
                     }
                     // New parameters are applied only when a text group exists.
-                    exoMediaPlayer.exoPlayer.B(new ad1(zc));
+                    exoMediaPlayer.player.B(new ad1(zc));
                 }
             }
             if ((3 & 1) == 0) {
                 zi = null;
             }
             zi.getClass();
-            if (((PlayerState) loggerLazy.getValue()).isEnabled()) {
+            if (((LogConfig) loggerLazy.getValue()).isEnabled()) {
                 Logger.log(player, "updatePlaying() called - isPlaying: " + r, zi, null, "Player");
             }
-            player.updatePlayerState(PlayerUiState.copy((PlayerUiState) player.playerStateStore.getValue(), null, 0L, 0L, null, false, r, null, null, 223));
-            player.refreshTracks();
-            player.onPlaybackReady();
+            player.updateState(PlayerUiState.copy((PlayerUiState) player.mutableState.getValue(), null, 0L, 0L, null, false, r, null, null, 223));
+            player.updateTracks();
+            player.startPlaybackUpdates();
             return;
         }
         if (playbackState != 4) {
             return;
         }
-        player.onPlaybackInterrupted();
+        player.stopPlaybackUpdates();
         LogLevel endedLevel = LogLevel.INFO;
         if ((2 & 1) != 0) {
             endedLevel = zi;
         }
-        if (((PlayerState) loggerLazy.getValue()).isEnabled()) {
+        if (((LogConfig) loggerLazy.getValue()).isEnabled()) {
             Logger.log(player, "onPlaybackEnded() triggered", endedLevel, null, "Player");
         }
-        player.setPlaybackState(PlaybackEndedState.INSTANCE);
+        player.setPlaybackState(PlaybackState.Ended.INSTANCE);
         en2 en = wn1.Y;
-        PreferenceReader preferences = (PlayerPreferences) player.prefsLazy.getValue();
+        Preferences preferences = (Preferences) player.preferences.getValue();
         preferences.getClass();
         ao1 ao = ao1.SECONDS;
         // The stored value is read as milliseconds and used in whole seconds; with nothing stored
@@ -184,23 +184,23 @@ public final class PlayerEventHandler implements wi4 {
         if ((2 & 1) == 0) {
             zi = d;
         }
-        if (((PlayerState) loggerLazy.getValue()).isEnabled()) {
+        if (((LogConfig) loggerLazy.getValue()).isEnabled()) {
             Logger.log(player, "startRetryCountdown() called - duration: " + h + " seconds", zi, null, "Player");
         }
         // Any running countdown is cancelled first, so only one is active.
-        k33 retryJob = player.stopRetryJob;
+        kotlinx.coroutines.Job retryJob = player.stopRetryJob;
         if (retryJob != null) {
-            retryJob.d(null);
+            retryJob.cancel(null);
         }
-        player.stopRetryJob = qk3.A(player.releaseScope, null, new RetryCountdownTask(h, player, null), 3);
+        player.stopRetryJob = Coroutines.launch(player.releaseScope, null, new RetryCountdownTask(h, player, null), 3);
     }
 
     @Override
     public final void r(r31 cues) {
         cues.getClass();
-        ExoMediaPlayer exoMediaPlayer = this.player;
-        ExoMediaPlayer.logMessage(exoMediaPlayer, null, new SwitchCallable(15, cues, exoMediaPlayer), 3);
-        qx5 subtitleView = exoMediaPlayer.subtitleView;
+        PlayerSurface exoMediaPlayer = this.player;
+        exoMediaPlayer.logLazy(LogLevel.INFO, new CuesLogMessage(cues));
+        ExoSubtitles subtitleView = exoMediaPlayer.subtitleView;
         if (subtitleView != null) {
             subtitleView.setCues(cues.a);
         }
@@ -216,22 +216,22 @@ public final class PlayerEventHandler implements wi4 {
             zi = null;
         }
         zi.getClass();
-        ExoMediaPlayer exoMediaPlayer = this.player;
-        if (((PlayerState) exoMediaPlayer.loggerLazy.getValue()).isEnabled()) {
+        PlayerSurface exoMediaPlayer = this.player;
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, "onTracksChanged(" + tracks + ")", zi, null, "Player");
         }
-        exoMediaPlayer.refreshTracks();
+        exoMediaPlayer.updateTracks();
     }
 
     @Override
     public final void u(int reason, boolean playWhenReady) {
         PlayWhenReadyLogMessage h = new PlayWhenReadyLogMessage(reason, playWhenReady);
-        ExoMediaPlayer exoMediaPlayer = this.player;
-        ExoMediaPlayer.logMessage(exoMediaPlayer, null, h, 3);
+        PlayerSurface exoMediaPlayer = this.player;
+        exoMediaPlayer.logLazy(LogLevel.INFO, h);
         LogLevel zi = LogLevel.DEBUG;
-        if (((PlayerState) exoMediaPlayer.loggerLazy.getValue()).isEnabled()) {
+        if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, "updateState() called without nothing", zi, null, "Player");
         }
-        exoMediaPlayer.updatePlayerState((PlayerUiState) exoMediaPlayer.playerStateStore.getValue());
+        exoMediaPlayer.updateState((PlayerUiState) exoMediaPlayer.mutableState.getValue());
     }
 }

@@ -33,39 +33,39 @@ class PlayerSurface(
     var loadCount = 0L
     var bitrateEstimate = 0f
 
-    var currentMediaItem: MediaItem? = null
-    var retryAttempts = 0
-    var stopRetryJob: Job? = null
+    @JvmField var currentMediaItem: MediaItem? = null
+    @JvmField var retryAttempts = 0
+    @JvmField var stopRetryJob: Job? = null
     var playbackUpdateJob: Job? = null
     var statsUpdateJob: Job? = null
-    var subtitleView: ExoSubtitles? = null
+    @JvmField var subtitleView: ExoSubtitles? = null
 
-    val logConfig = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLookup(this, 2))
-    val preferences = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLookup(this, 3))
+    @JvmField val logConfig = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLookup(this, 2))
+    @JvmField val preferences = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLookup(this, 3))
 
-    val mutableState = MutableStateFlow(
-        PlayerState(null, 0L, 0L, VolumeState.DEFAULT, false, false, emptyList(), emptyList())
+    @JvmField val mutableState = MutableStateFlow(
+        PlayerUiState(null, 0L, 0L, VolumeState.DEFAULT, false, false, emptyList(), emptyList())
     )
-    val state = mutableState.asStateFlow()
+    @JvmField val state = mutableState.asStateFlow()
     val stats = MutableStateFlow(PlaybackStats.EMPTY)
-    var playbackState: PlaybackState = PlaybackState.Idle
+    @set:JvmName("storePlaybackState") var playbackState: PlaybackState = PlaybackState.Idle
 
-    val mutableEvents = MutableSharedFlow<Any>()
+    @JvmField val mutableEvents = MutableSharedFlow<Any>()
     val events = mutableEvents.asSharedFlow()
 
-    var mediaItems = emptyList<MediaItem>()
-    val trackInfo = TrackInfoProvider(this)
+    @JvmField var mediaItems = emptyList<MediaItem>()
+    @JvmField val trackInfo = PlayerController(this)
     /**
      * SupervisorJob() is created without a parent, so this scope is not cancelled along with
      * playerScope. The Stopped state launched from release() still runs after the player scope is
      * gone.
      */
-    val releaseScope = CoroutineScope(playerScope.coroutineContext + SupervisorJob())
+    @JvmField val releaseScope = CoroutineScope(playerScope.coroutineContext + SupervisorJob())
     val urlResolver = lazy(PlayerThunk(this, 0))
 
-    val player: PlayerEngine
+    @JvmField val player: PlayerEngine
     val cacheFactory: CachingSourceFactory
-    val trackProvider: TrackInfoProvider
+    val trackProvider: PlayerController
 
     init {
         // The media cache is shared by all player instances
@@ -166,13 +166,13 @@ class PlayerSurface(
         val analytics = player.analyticsCollector
         analytics.listenerSet.add(eventLogger)
         analytics.listenerSet.add(PlayerAnalyticsListener(this))
-        listeners.add(PlayerEventListener(this))
+        listeners.add(PlayerEventHandler(this))
 
         val volume = snapshotState()
         log("initializeVolume() called - volume: $volume")
         updateState(mutableState.value)
 
-        trackProvider = TrackInfoProvider(this)
+        trackProvider = PlayerController(this)
     }
 
     private fun log(message: String, level: LogLevel = LogLevel.INFO, throwable: Throwable? = null) {
@@ -205,7 +205,7 @@ class PlayerSurface(
         when (view2) {
             is SurfaceView -> {
                 log("attachSurfaceView() called", LogLevel.DEBUG)
-                view2.holder.addCallback(SurfaceCallback(this))
+                view2.holder.addCallback(PlayerSurfaceCallback(this))
             }
             is TextureView -> {
                 log("attachTextureView() called", LogLevel.DEBUG)
@@ -371,7 +371,7 @@ class PlayerSurface(
         releaseScope.launch(block = PlaybackStateTask(this, state, null, 2))
     }
 
-    fun updateState(tq: PlayerState) {
+    fun updateState(tq: PlayerUiState) {
         log("updateState() called - state: $tq", LogLevel.DEBUG)
         // The volume part of the argument is always replaced with a fresh snapshot, so a caller's
         // volume value is never published.
@@ -384,8 +384,8 @@ class PlayerSurface(
         val provider = trackProvider
         updateState(
             value.copy(
-                tracks = provider.tracks(),
-                availableAudioTracks = provider.audioTracks()
+                tracks = provider.getAvailableSubtitles(),
+                availableAudioTracks = provider.getAvailableTracks()
             )
         )
     }
@@ -512,7 +512,7 @@ class PlayerSurface(
                     Looper.myLooper() == (stateHandler.handler as HandlerWrapper).handler.looper
                 )
                 stateHandler.pendingUpdates++
-                stateHandler.post(BackgroundTask(10, stateHandler, task))
+                stateHandler.post(task)
                 stateHandler.publish(stateHandler.state as VolumeSnapshot)
             }
 

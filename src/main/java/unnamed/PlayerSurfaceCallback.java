@@ -29,11 +29,11 @@ public final class PlayerSurfaceCallback implements SurfaceHolder.Callback {
         }
         logLevel.getClass();
         PlayerSurface playerSurface = this.player;
-        if (((PlayerState) playerSurface.loggerLazy.getValue()).isEnabled()) {
+        if (((LogConfig) playerSurface.logConfig.getValue()).isEnabled()) {
             Logger.log(playerSurface, "surfaceCreated() - Surface attached", logLevel, null, "Player");
         }
         // The surface is attached as soon as it exists.
-        playerSurface.exoPlayer.attachSurface(surfaceHolder.getSurface());
+        playerSurface.player.attachSurface(surfaceHolder.getSurface());
     }
 
     @Override // android.view.SurfaceHolder.Callback
@@ -45,11 +45,11 @@ public final class PlayerSurfaceCallback implements SurfaceHolder.Callback {
             logLevel = LogLevel.DEBUG;
         }
         PlayerSurface playerSurface = this.player;
-        if (((PlayerState) playerSurface.loggerLazy.getValue()).isEnabled()) {
+        if (((LogConfig) playerSurface.logConfig.getValue()).isEnabled()) {
             Logger.log(playerSurface, "surfaceDestroyed() - Surface detached", logLevel, null, "Player");
         }
         // The surface is detached before returning, because the Surface must not be used after
         // surfaceDestroyed returns.
-        playerSurface.exoPlayer.attachSurface(null);
+        playerSurface.player.attachSurface(null);
     }
 }

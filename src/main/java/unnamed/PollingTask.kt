@@ -46,14 +46,14 @@ class PollingTask(
                         u30.a0(result)
                     } else {
                         // An unknown label reports an illegal state and makes the result null.
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Coroutines.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     u30.a0(result)
                     // The item is taken when the task starts, so a position change during the
                     // suspension does not affect it.
-                    val item = surface.items.get(surface.position) as SurfaceItem
+                    val item = surface.mediaItems.get(surface.retryAttempts)
                     // label is set before the call so that a resume lands in the label 1 branch.
                     this.label = 1
                     if (surface.showItem(item, 0L, this) === suspended) {
@@ -68,12 +68,12 @@ class PollingTask(
                     if (label == 1) {
                         u30.a0(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Coroutines.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     u30.a0(result)
-                    val item = surface.items.get(surface.position) as SurfaceItem
+                    val item = surface.mediaItems.get(surface.retryAttempts)
                     this.label = 1
                     if (surface.showItem(item, 0L, this) === suspended) {
                         outcome = suspended

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The player's analytics listener; the engine reports no load events, so it has nothing to count. */
+class PlayerAnalyticsListener(val surface: PlayerSurface) : wi4

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.time.DurationUnit under its renamed name: each unit with its length in nanoseconds.
+package unnamed;
+
+public enum ao1 {
+    NANOSECONDS(1L),
+    MICROSECONDS(1_000L),
+    MILLISECONDS(1_000_000L),
+    SECONDS(1_000_000_000L),
+    MINUTES(60_000_000_000L),
+    HOURS(3_600_000_000_000L),
+    DAYS(86_400_000_000_000L);
+
+    public final long nanos;
+
+    ao1(long nanos) {
+        this.nanos = nanos;
+    }
+}
