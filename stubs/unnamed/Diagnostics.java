@@ -8,4 +8,8 @@ public final class Diagnostics {
     public static void fail(String msg) {
         android.util.Log.e("XLog", msg);
     }
+
+    public static void warn(String msg) {
+        android.util.Log.w("XLog", msg);
+    }
 }

@@ -20,7 +20,7 @@ class KoinModules(private val context: Any?, private val kind: Int) : (KoinAppli
             single { LoggerSettings(get()) }
             single { Configuration() }
             single { ActivityTracker() }
-        })
+        }, playerModule)
         return kotlin.Unit
     }
 }

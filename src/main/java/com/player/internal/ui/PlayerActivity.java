@@ -18,7 +18,7 @@ import unnamed.LazyMode;
 import unnamed.Lazies;
 import unnamed.MediaContent;
 import unnamed.MediaInfo;
-import unnamed.MediaSource;
+import unnamed.SingleMediaContent;
 import unnamed.MutableState;
 import unnamed.PlayerContent;
 import unnamed.Serializers;
@@ -49,12 +49,12 @@ public final class PlayerActivity extends BaseActivity {
      * Builds a media entry from the intent's data URI. The id is the URL's hash code as text, so
      * the same URL always gets the same id.
      */
-    public static MediaSource parseUriMedia(Intent intent) {
+    public static SingleMediaContent parseUriMedia(Intent intent) {
         Uri dataUri = intent.getData();
         if (dataUri != null) {
             String mediaUrl = dataUri.toString();
             if (mediaUrl != null) {
-                return new MediaSource(new MediaInfo(String.valueOf(mediaUrl.hashCode()), "", "External Video", mediaUrl, null));
+                return new SingleMediaContent(new MediaInfo(String.valueOf(mediaUrl.hashCode()), "", "External Video", mediaUrl, null));
             }
         }
         // With no data URI, it warns and returns null, so the player gets no media.

@@ -1,0 +1,94 @@
+package unnamed
+
+import android.net.Uri
+import android.view.Gravity
+import android.view.SurfaceView
+import com.player.internal.ui.PlayerActivity
+
+/**
+ * PlayerActivity's screen: the title, the video surface with its subtitles, the controls (previous,
+ * rewind, pause, play, forward, next) and, in stack mode, the channel list. When the activity's
+ * media changes, the player is given its items and starts the selected one.
+ */
+class PlayerContent(val activity: PlayerActivity, val kind: Int) : (Any?, Any?) -> Any? {
+    var loadedMedia: Any? = null
+
+    override fun invoke(composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as Composer
+        val surface = activity.mediaSession.value as PlayerSurface
+        val media = activity.currentMedia.value as MediaContent?
+        val stack = activity.showStack.value as Boolean
+        if (media !== loadedMedia) {
+            loadedMedia = media
+            play(surface, media)
+        }
+        ComposeViews.column(Modifier.Companion.fillMaxSize(), Gravity.CENTER_HORIZONTAL, { c: Any?, _: Any? ->
+            ComposeViews.text(title(media), null, c as Composer)
+            val video = SurfaceView(c.context)
+            c.addView(video)
+            surface.attachView(PlayerViewTarget(18, video))
+            val subtitles = ExoSubtitles(c.context, null)
+            c.addView(subtitles)
+            surface.attachView(PlayerViewTarget(17, subtitles))
+            ComposeViews.row(null, Gravity.CENTER_VERTICAL, { r: Any?, _: Any? ->
+                val controls = surface.trackInfo
+                button("Previous", r as Composer) { controls.previous() }
+                button("Rewind", r) { controls.seekBackward() }
+                button("Pause", r) { controls.pause() }
+                button("Play", r) { surface.playInternal(false) }
+                button("Forward", r) { controls.seekForward() }
+                button("Next", r) { controls.next() }
+                null
+            }, c)
+            if (stack && media is GroupedMediaContent) {
+                ComposeViews.column(null, Gravity.START, { l: Any?, _: Any? ->
+                    media.items.forEachIndexed { index, channel ->
+                        button(channel.name, l as Composer) {
+                            surface.retryAttempts = index
+                            Coroutines.launch(surface.releaseScope, null, PollingTask(surface, null, 0), 3)
+                        }
+                    }
+                    null
+                }, c)
+            }
+            null
+        }, composer)
+        return kotlin.Unit
+    }
+
+    private fun button(label: String, composer: Composer, onClick: () -> kotlin.Unit) {
+        ComposeViews.button(onClick, null, true, { c: Any?, _: Any? ->
+            ComposeViews.text(label, null, c as Composer)
+        }, composer)
+    }
+
+    private fun title(media: MediaContent?): String = when (media) {
+        is SingleMediaContent -> media.info.title
+        is GroupedMediaContent -> media.items.getOrNull(selectedIndex(media))?.name ?: ""
+        null -> ""
+    }
+
+    private fun selectedIndex(media: GroupedMediaContent): Int =
+        media.items.indexOfFirst { it.id == media.selectedId }.coerceAtLeast(0)
+
+    /** Gives the player the media's items and loads the selected one from the start. */
+    private fun play(surface: PlayerSurface, media: MediaContent?) {
+        val items: List<MediaItem>
+        val index: Int
+        when (media) {
+            is SingleMediaContent -> {
+                items = listOf(MediaItem(media.info.id, Uri.parse(media.info.url), null, false))
+                index = 0
+            }
+            is GroupedMediaContent -> {
+                items = media.items.map { MediaItem(it.id, Uri.parse(it.id), null, media.closedCaption) }
+                index = selectedIndex(media)
+            }
+            null -> return
+        }
+        surface.mediaItems = items
+        surface.retryAttempts = index
+        if (items.isEmpty()) return
+        Coroutines.launch(surface.releaseScope, null, PollingTask(surface, null, 0), 3)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.koin.dsl.module
+
+/**
+ * The player's Koin definitions: its stored settings, its log switch (key_player_log_enabled in
+ * those settings) and one player per screen.
+ */
+val playerModule = module {
+    single { Preferences(get<Context>()) }
+    single<LogConfig> {
+        val preferences = get<Preferences>()
+        LogConfig { preferences.read("key_player_log_enabled", false) as Boolean }
+    }
+    factory { PlayerSurface(get(), CoroutineScope(SupervisorJob() + Dispatchers.Main)) }
+}
