@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * After the media ended: shows the retry state for the given seconds, then loads the current item
- * again (loadMedia clears the retry flag).
+ * After the media ended: shows the retry state for the given seconds, then clears it and plays the
+ * current item again from the start (playInternal with reload; loadMedia would cancel this job).
  */
 class RetryCountdownTask(
     val seconds: Long,
@@ -15,7 +15,7 @@ class RetryCountdownTask(
     override suspend fun invoke(scope: CoroutineScope) {
         surface.updateState(surface.mutableState.value.copy(isRetrying = true))
         delay(seconds * 1000L)
-        val item = surface.currentMediaItem ?: return
-        surface.loadMedia(item, 0L)
+        surface.updateState(surface.mutableState.value.copy(isRetrying = false))
+        surface.playInternal(true)
     }
 }
