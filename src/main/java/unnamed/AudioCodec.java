@@ -11,5 +11,5 @@ public enum AudioCodec {
 
     VORBIS,
 
-    MP3
+    M4A
 }

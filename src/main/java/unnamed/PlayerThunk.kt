@@ -7,7 +7,7 @@ package unnamed
 class PlayerThunk(val surface: PlayerSurface, val kind: Int) : () -> Any {
     override fun invoke(): Any {
         return when (kind) {
-            0 -> MediaUrlResolver(YoutubeExtractor(surface.appContext))
+            0 -> MediaUrlResolver(YoutubeExtractor(surface.appContext, surface.logConfig))
             else -> "Stopping player before loading new media"
         }
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Video codecs a device decoder may support (SupportedVideoCodec), by MIME type. */
+public enum VideoCodec2 {
+    H264("video/avc"),
+    H265("video/hevc"),
+    VP9("video/x-vnd.on2.vp9"),
+    AV1("video/av01");
+
+    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final String mimeType;
+
+    VideoCodec2(String mimeType) {
+        this.mimeType = mimeType;
+    }
+}
