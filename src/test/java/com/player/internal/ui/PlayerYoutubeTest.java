@@ -1,0 +1,59 @@
+package com.player.internal.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+
+import com.telsalia.alto.client.AppTestRunner;
+import com.telsalia.alto.client.YoutubeReplacementServer;
+
+import java.time.Duration;
+
+import kotlin.jvm.JvmClassMappingKt;
+import unnamed.PlaybackState;
+import unnamed.PlayerSurface;
+import unnamed.Preferences;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(AppTestRunner.class)
+public class PlayerYoutubeTest {
+    YoutubeReplacementServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new YoutubeReplacementServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    // The request runs on an IO thread: the main looper is run until the player plays.
+    static String played(PlayerSurface player) throws InterruptedException {
+        for (int i = 0; i < 200 && player.getPlaybackState() != PlaybackState.Playing.INSTANCE; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        return player.player.getCurrentTimeline().sources.get(0).mediaItem.uri.toString();
+    }
+
+    @Test
+    public void youtubeLinkPlaysTheResolvedStream() throws Exception {
+        Preferences preferences = (Preferences) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Preferences.class), null, null);
+        preferences.put("key_youtube_api_url", server.baseUrl());
+        PlayerActivity activity = PlayerActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=private42")));
+        PlayerSurface player = PlayerActivityTest.player(activity);
+        // ANDROID is refused for this id, IOS gets the muxed format 18
+        assertEquals(server.baseUrl() + "/videoplayback?v=private42&itag=18&c=IOS", played(player));
+        assertEquals("https://www.youtube.com/watch?v=private42", player.currentMediaItem.uri.toString());
+    }
+}
