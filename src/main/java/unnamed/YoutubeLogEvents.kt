@@ -9,11 +9,6 @@ class EventSink(val logConfig: kotlin.Lazy<Any>) {
     }
 }
 
-/** Log line about a URL or id (kind 7 resolving a URL, 8 the video id). */
-class StringEventCallback(val value: String, val kind: Int) : () -> Any {
-    override fun invoke(): Any = if (kind == 7) "Resolving YouTube URL: $value" else "Video id: $value"
-}
-
 /** Log line of a step of the resolution. */
 class StepEvent(val kind: Int) : () -> Any {
     override fun invoke(): Any = when (kind) {
