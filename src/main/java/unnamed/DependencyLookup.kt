@@ -6,7 +6,7 @@ class DependencyLookup(val component: KoinComponent, val kind: Int) : () -> Any 
         val koin = component.getKoin()
         return when (kind) {
             2 -> koin.get<LogConfig>()
-            else -> koin.get<Preferences>()
+            else -> koin.get<PreferenceStore>()
         }
     }
 }

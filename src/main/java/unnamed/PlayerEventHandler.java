@@ -174,7 +174,7 @@ public final class PlayerEventHandler implements wi4 {
         }
         player.setPlaybackState(PlaybackState.Ended.INSTANCE);
         en2 en = wn1.Y;
-        Preferences preferences = (Preferences) player.preferences.getValue();
+        PreferenceStore preferences = (PreferenceStore) player.preferences.getValue();
         preferences.getClass();
         ao1 ao = ao1.SECONDS;
         // The stored value is read as milliseconds and used in whole seconds; with nothing stored

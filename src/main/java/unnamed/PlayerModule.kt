@@ -11,9 +11,9 @@ import org.koin.dsl.module
  * those settings) and one player per screen.
  */
 val playerModule = module {
-    single { Preferences(get<Context>()) }
+    single { PreferenceStore(get<Context>()) }
     single<LogConfig> {
-        val preferences = get<Preferences>()
+        val preferences = get<PreferenceStore>()
         LogConfig { preferences.read("key_player_log_enabled", false) as Boolean }
     }
     factory { PlayerSurface(get(), CoroutineScope(SupervisorJob() + Dispatchers.Main)) }

@@ -15,7 +15,7 @@ const val KEY_YOUTUBE_API_URL = "key_youtube_api_url"
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> YoutubeFormatResolver.api(clientType: ClientType, videoId: String): T? {
-    val preferences = AppGlobals.koin().get<Preferences>()
+    val preferences = AppGlobals.koin().get<PreferenceStore>()
     val base = preferences.read(KEY_YOUTUBE_API_URL, "https://www.youtube.com") as String
     return try {
         val connection = URL("$base/youtubei/v1/player?key=YOUR_API_KEY&prettyPrint=false").openConnection() as HttpURLConnection

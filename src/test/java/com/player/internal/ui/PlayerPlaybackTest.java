@@ -18,7 +18,7 @@ import java.time.Duration;
 import kotlin.jvm.JvmClassMappingKt;
 import unnamed.PlaybackState;
 import unnamed.PlayerSurface;
-import unnamed.Preferences;
+import unnamed.PreferenceStore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,8 +50,8 @@ public class PlayerPlaybackTest {
 
     @Test
     public void endOfMediaStartsTheRetryCountdown() {
-        Preferences preferences = (Preferences) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Preferences.class), null, null);
-        preferences.put("key_retry_time", 5000L);
+        PreferenceStore preferences = (PreferenceStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferenceStore.class), null, null);
+        preferences.prefs.edit().putLong("key_retry_time", 5000L).apply();
         PlayerActivity activity = PlayerActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("http://media.local/clip.mp4?duration=2000")));
         PlayerSurface player = PlayerActivityTest.player(activity);
         assertEquals(PlaybackState.Playing.INSTANCE, player.getPlaybackState());

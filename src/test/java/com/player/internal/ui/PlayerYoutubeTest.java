@@ -18,7 +18,7 @@ import java.time.Duration;
 import kotlin.jvm.JvmClassMappingKt;
 import unnamed.PlaybackState;
 import unnamed.PlayerSurface;
-import unnamed.Preferences;
+import unnamed.PreferenceStore;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,8 +48,8 @@ public class PlayerYoutubeTest {
 
     @Test
     public void youtubeLinkPlaysTheResolvedStream() throws Exception {
-        Preferences preferences = (Preferences) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Preferences.class), null, null);
-        preferences.put("key_youtube_api_url", server.baseUrl());
+        PreferenceStore preferences = (PreferenceStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferenceStore.class), null, null);
+        preferences.prefs.edit().putString("key_youtube_api_url", server.baseUrl()).apply();
         PlayerActivity activity = PlayerActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=private42")));
         PlayerSurface player = PlayerActivityTest.player(activity);
         // ANDROID is refused for this id, IOS gets the muxed format 18
