@@ -7,11 +7,11 @@ import kotlin.math.roundToInt
  */
 class PlaybackController(
     val player: WebEventSerializer,
-    val state: yt5<PlayerState?>,
+    val state: yt5<PlayerOverlayState?>,
     val scheduler: ActionDispatcher2,
 ) : EventHandler2 {
 
-    override fun canHandle(event: Event2): Boolean =
+    override fun canHandle(event: Event): Boolean =
         event is PlayerUiShowEvent ||
           event is PlayerUiHideEvent ||
           event is PlayerUiResizeEvent ||
@@ -19,10 +19,10 @@ class PlaybackController(
           event is PlayerStopEvent ||
           event is PlayerSubtitleConfigEvent
 
-    override suspend fun invoke(event: Event2) {
+    override suspend fun invoke(event: Event) {
         when (event) {
             is PlayerStopEvent -> {
-                player.send(PlaybackStatusEvent(PlaybackStatus.Stopped))
+                player.send(PlayerState(PlaybackStatus.Stopped))
                 // Re-reads state.value on each pass and repeats until state.i returns true. Only
                 // media is cleared; layout, subtitle style and engine stay as they were.
                 do {
@@ -37,10 +37,10 @@ class PlaybackController(
                 // The same URL as the current remote media only reports Playing and is not loaded
                 // again.
                 if (current?.info?.url == url) {
-                    player.send(PlaybackStatusEvent(PlaybackStatus.Playing))
+                    player.send(PlayerState(PlaybackStatus.Playing))
                     return
                 }
-                player.send(PlaybackStatusEvent(PlaybackStatus.Opening))
+                player.send(PlayerState(PlaybackStatus.Opening))
                 loadMedia(event, url)
             }
             is PlayerUiShowEvent -> {
@@ -49,7 +49,7 @@ class PlaybackController(
                 // absent or unknown name gives Default.
                 state.k(
                     null,
-                    PlayerState(
+                    PlayerOverlayState(
                         media = null,
                         layout = PlayerLayout(
                             x = event.x ?: -1,
@@ -61,16 +61,16 @@ class PlaybackController(
                         ),
                         subtitleStyle = SubtitleStyle.DEFAULT,
                         engine = when (event.engine?.lowercase() ?: "") {
-                            "vlc" -> PlayerEngine.VLC
-                            "exoplayer" -> PlayerEngine.ExoPlayer
-                            else -> PlayerEngine.Default
+                            "vlc" -> PlayerEngineType.VLC
+                            "exoplayer" -> PlayerEngineType.ExoPlayer
+                            else -> PlayerEngineType.Default
                         },
                     ),
                 )
             }
             is PlayerUiHideEvent -> {
                 // Stopped is sent before the state is cleared.
-                player.send(PlaybackStatusEvent(PlaybackStatus.Stopped))
+                player.send(PlayerState(PlaybackStatus.Stopped))
                 state.j(null)
             }
             is PlayerUiResizeEvent -> {

@@ -20,6 +20,8 @@ class PlayerContent(val activity: PlayerActivity, val kind: Int) : (Any?, Any?) 
         val stack = activity.showStack.value as Boolean
         if (media !== loadedMedia) {
             loadedMedia = media
+            // The page's player commands go to the player shown now.
+            AppGlobals.koin().get<PlayerSurfaceBinder>().controller = surface
             play(surface, media)
         }
         ComposeViews.column(Modifier.Companion.fillMaxSize(), Gravity.CENTER_HORIZONTAL, { c: Any?, _: Any? ->

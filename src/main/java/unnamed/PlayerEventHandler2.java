@@ -30,7 +30,7 @@ public final class PlayerEventHandler2 implements EventHandler2 {
      * accepted but not matched in handle returns Unit without effect.
      */
     @Override
-    public boolean accepts(Event2 event) {
+    public boolean accepts(Event event) {
         switch (kind) {
             case 0:
                 if (event instanceof DebugConfigEvent) return true;
@@ -56,7 +56,7 @@ public final class PlayerEventHandler2 implements EventHandler2 {
      * Otherwise it returns Unit.INSTANCE.
      */
     @Override
-    public Object handle(Event2 event, Continuation continuation) {
+    public Object handle(Event event, Continuation continuation) {
         switch (kind) {
             // For kind 0, context is AppSettings and payload is the WebEventSerializer.
             case 0: {
@@ -106,67 +106,67 @@ public final class PlayerEventHandler2 implements EventHandler2 {
                 final LogLevel level = LogLevel.DEBUG;
                 // For kind 1, context is a ProviderFactory whose binder is a PlayerSurfaceBinder.
                 // Without a bound controller, every player event is ignored.
-                PlayerController controller = ((PlayerSurfaceBinder) ((ProviderFactory) context).binder).controller;
+                PlayerSurface controller = ((PlayerSurfaceBinder) ((ProviderFactory) context).binder).controller;
                 if (controller == null) return Unit.INSTANCE;
-                PlaybackControls controls = controller.controls;
+                PlayerController controls = controller.trackInfo;
                 if (event instanceof PlayerPauseEvent) {
                     controls.pause();
                 } else if (event instanceof PlayerResumeEvent) {
-                    PlayerController player = controls.player;
-                    LazyValue settings = player.settings;
-                    if (((AppSettings) settings.getValue()).isLogEnabled()) {
+                    PlayerSurface player = controls.player;
+                    kotlin.Lazy settings = player.logConfig;
+                    if (((LogConfig) settings.getValue()).isEnabled()) {
                         LogUtils.log(player, "play() called", level, null, "Player");
                     }
                     // The paused flag is cleared before the playing state is set.
-                    player.setPaused(false);
-                    if (((AppSettings) settings.getValue()).isLogEnabled()) {
+                    player.playInternal(false);
+                    if (((LogConfig) settings.getValue()).isEnabled()) {
                         LogUtils.log(player, "setPlayingState() called", LogLevel.VERBOSE, null, "Player");
                     }
-                    player.setPlayingState(PlayingState.PLAYING);
+                    player.setPlaybackState(PlaybackState.Playing.INSTANCE);
                 } else if (event instanceof PlayerRewindEvent) {
                     controls.seekBackward();
                 } else if (event instanceof PlayerForwardEvent) {
                     controls.seekForward();
                 } else if (event instanceof PlayerSeekEvent) {
                     long positionMs = ((PlayerSeekEvent) event).positionMs;
-                    PlayerController player = controls.player;
-                    boolean seekable = ((PlayerStateSnapshot) player.playerState.getValue()).seekable;
-                    PlayerController.logMessage(controls.player, level, new SeekRequestMessage(positionMs, seekable), 2);
+                    PlayerSurface player = controls.player;
+                    boolean seekable = ((PlayerUiState) player.state.getValue()).getSeekable();
+                    controls.player.logLazy(level, new SeekRequestMessage(positionMs, seekable));
                     // Non-seekable media gets only the request logged and no seek.
                     if (seekable) {
-                        PlayerEngine engine = player.engine;
+                        PlayerEngine engine = player.player;
                         // The target is kept within [0, duration]. With a duration of 60000, a
                         // request for 90000 seeks to 60000 and a request for -5 seeks to 0.
                         long target = MathUtils.clampLong(positionMs, 0L, engine.getDuration());
-                        PlayerController.logMessage(player, level, new SeekTargetMessage(1, positionMs, target), 2);
+                        player.logLazy(level, new SeekTargetMessage(1, positionMs, target));
                         engine.seekTo(target);
                     }
                 } else if (event instanceof PlayerSubtitleEvent) {
-                    controller.trackSelector.selectSubtitle(((PlayerSubtitleEvent) event).id);
+                    controller.trackInfo.selectSubtitle(((PlayerSubtitleEvent) event).id);
                 } else if (event instanceof PlayerAudioEvent) {
-                    controller.trackSelector.selectAudio(((PlayerAudioEvent) event).id);
+                    controller.trackInfo.selectTrack(((PlayerAudioEvent) event).id);
                 } else if (event instanceof PlayerInfoRequestEvent) {
-                    PlayerStateSnapshot snapshot = (PlayerStateSnapshot) controller.stateHolder.state.getValue();
+                    PlayerUiState snapshot = (PlayerUiState) controller.state.getValue();
                     long duration = snapshot.duration;
-                    Iterable audioTracks = snapshot.audioTracks;
-                    List subtitleTracks = snapshot.subtitleTracks;
-                    SubtitleTrack subt = null;
+                    Iterable audioTracks = snapshot.availableAudioTracks;
+                    List subtitleTracks = snapshot.tracks;
+                    SubtitleOption subt = null;
                     // Only the first selected track counts. When none is selected, the selected id
                     // sent below is null.
                     Iterator subtitleIterator = subtitleTracks.iterator();
                     while (subtitleIterator.hasNext()) {
                         Object next = subtitleIterator.next();
-                        if (((SubtitleTrack) next).selected) {
-                            subt = (SubtitleTrack) next;
+                        if (((SubtitleOption) next).selected) {
+                            subt = (SubtitleOption) next;
                             break;
                         }
                     }
-                    AudioTrack audio = null;
+                    AudioTrackOption audio = null;
                     Iterator audioIterator = audioTracks.iterator();
                     while (audioIterator.hasNext()) {
                         Object next = audioIterator.next();
-                        if (((AudioTrack) next).selected) {
-                            audio = (AudioTrack) next;
+                        if (((AudioTrackOption) next).selected) {
+                            audio = (AudioTrackOption) next;
                             break;
                         }
                     }
@@ -181,13 +181,13 @@ public final class PlayerEventHandler2 implements EventHandler2 {
                         list.add(new TrackOption("Disable", "-1"));
                     }
                     ArrayList subtitleItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(subtitleTracks, 10));
-                    for (SubtitleTrack track : (List<SubtitleTrack>) subtitleTracks) {
+                    for (SubtitleOption track : (List<SubtitleOption>) subtitleTracks) {
                         subtitleItems.add(new TrackOption(track.label, track.id));
                     }
                     list.addAll(subtitleItems);
                     MutableListBuilder subtitleOptions = CollectionUtils.build(list);
                     ArrayList audioOptions = new ArrayList<>(IterableUtils.collectionSizeOrDefault(audioTracks, 10));
-                    for (AudioTrack track : (Iterable<AudioTrack>) audioTracks) {
+                    for (AudioTrackOption track : (Iterable<AudioTrackOption>) audioTracks) {
                         audioOptions.add(new AudioOption(track.label, track.id));
                     }
                     MediaItem mediaItem = snapshot.mediaItem;
@@ -214,7 +214,7 @@ public final class PlayerEventHandler2 implements EventHandler2 {
                     PlayerOpen open = (PlayerOpen) event;
                     // For the default kind, payload supplies the activity used to launch and
                     // context builds the intent.
-                    Activity activity = ((ActivityProvider) (ActivityHolder) payload).getActivity();
+                    Activity activity = ((ActivityProvider) payload).getActivity();
                     Iterable channels = open.channels;
                     ArrayList channelItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(channels, 10));
                     for (Channel channel : (Iterable<Channel>) channels) {
@@ -227,8 +227,8 @@ public final class PlayerEventHandler2 implements EventHandler2 {
                         Caption caption = captionInfo != null ? new Caption(captionInfo.language, captionInfo.label) : null;
                         channelItems.add(new ChannelItem(id, name, logoUrl, group, caption));
                     }
-                    ChannelList channelList = new ChannelList(channelItems, open.closedCaption, open.selectedId);
-                    activity.startActivity(((IntentFactory) (IntentFactoryHolder) context).createIntent(activity, channelList, open.useStack));
+                    GroupedMediaContent channelList = new GroupedMediaContent(channelItems, open.closedCaption, open.selectedId);
+                    activity.startActivity(((IntentFactory) context).createIntent(activity, channelList, open.useStack));
                 }
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import org.koin.dsl.module
 
 /**
  * The player's Koin definitions: its stored settings, its log switch (key_player_log_enabled in
- * those settings) and one player per screen.
+ * those settings), one player per screen and the binder holding the shown screen's player.
  */
 val playerModule = module {
     single { PreferenceStore(get<Context>()) }
@@ -17,4 +17,5 @@ val playerModule = module {
         LogConfig { preferences.read("key_player_log_enabled", false) as Boolean }
     }
     factory { PlayerSurface(get(), CoroutineScope(SupervisorJob() + Dispatchers.Main)) }
+    single { PlayerSurfaceBinder() }
 }

@@ -4,16 +4,16 @@ package unnamed;
  * State that holds a single playback state.
  */
 @SerializerWith
-public final class PlayerState extends StateBase {
-    public final PlaybackState state;
+public final class PlayerState extends Event {
+    public final PlayerStatus state;
     public static final PlayerStateCompanion Companion;
 
     @Override
-    public final String getTypeName() {
+    public final String eventName() {
         return "player_state";
     }
 
-    public PlayerState(PlaybackState state) {
+    public PlayerState(PlayerStatus state) {
         super();
         this.state = state;
     }
@@ -54,7 +54,7 @@ public final class PlayerState extends StateBase {
     }
 
     // Deserialization constructor: bit 0 of the mask marks the required state field as present.
-    public PlayerState(int seenMask, PlaybackState state) {
+    public PlayerState(int seenMask, PlayerStatus state) {
         super();
         // A mask without bit 0 set fails here, reporting the mask against the expected mask 1.
         if (1 != (seenMask & 1)) {

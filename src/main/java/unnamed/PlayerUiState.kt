@@ -6,14 +6,14 @@ package unnamed
  * same state.
  */
 data class PlayerUiState(
-    val mediaItem: MediaItem?,
-    val position: Long,
-    val duration: Long,
-    val volumeState: VolumeState,
-    val isRetrying: Boolean,
-    val isPlaying: Boolean,
-    val tracks: List<Any?>,
-    val availableAudioTracks: List<Any?>
+    @JvmField val mediaItem: MediaItem?,
+    @JvmField val position: Long,
+    @JvmField val duration: Long,
+    @JvmField val volumeState: VolumeState,
+    @JvmField val isRetrying: Boolean,
+    @JvmField val isPlaying: Boolean,
+    @JvmField val tracks: List<Any?>,
+    @JvmField val availableAudioTracks: List<Any?>
 ) {
     /** Media with a known, positive duration can be sought; a live stream cannot. */
     val seekable: Boolean

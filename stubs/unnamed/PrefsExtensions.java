@@ -1,0 +1,13 @@
+// Stand-in for androidx.core's SharedPreferences.edit { putBoolean } under a descriptive name.
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class PrefsExtensions {
+    private PrefsExtensions() {
+    }
+
+    public static void putBoolean(SharedPreferences prefs, String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+}
