@@ -104,9 +104,9 @@ public final class PlayerEventHandler2 implements EventHandler2 {
             }
             case 1: {
                 final LogLevel level = LogLevel.DEBUG;
-                // For kind 1, context is a ProviderFactory whose binder is a PlayerSurfaceBinder.
+                // For kind 1, context is the PlayerSurfaceBinder.
                 // Without a bound controller, every player event is ignored.
-                PlayerSurface controller = ((PlayerSurfaceBinder) ((ProviderFactory) context).binder).controller;
+                PlayerSurface controller = ((PlayerSurfaceBinder) context).controller;
                 if (controller == null) return Unit.INSTANCE;
                 PlayerController controls = controller.trackInfo;
                 if (event instanceof PlayerPauseEvent) {
