@@ -214,7 +214,7 @@ public final class PlayerEventHandler2 implements EventHandler2 {
                     PlayerOpen open = (PlayerOpen) event;
                     // For the default kind, payload supplies the activity used to launch and
                     // context builds the intent.
-                    Activity activity = ((ActivityProvider) payload).getActivity();
+                    Activity activity = ((ActivityTracker) payload).getActivity();
                     Iterable channels = open.channels;
                     ArrayList channelItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(channels, 10));
                     for (Channel channel : (Iterable<Channel>) channels) {
