@@ -71,7 +71,7 @@ public class PlayerActivityTest {
         assertEquals(PlaybackState.Playing.INSTANCE, player.getPlaybackState());
         assertEquals(1, player.retryAttempts);
         assertEquals("http://tv.local/two.ts?duration=90000", player.currentMediaItem.uri.toString());
-        assertEquals(90000L, player.state.getValue().getDuration());
+        assertEquals(90000L, ((unnamed.PlayerUiState) player.state.getValue()).duration);
     }
 
     @Test

@@ -58,10 +58,10 @@ public class PlayerPlaybackTest {
         idle(2500);
         assertEquals(PlaybackState.Ended.INSTANCE, player.getPlaybackState());
         assertNotNull(player.stopRetryJob);
-        assertTrue(player.state.getValue().isRetrying());
+        assertTrue(((unnamed.PlayerUiState) player.state.getValue()).isRetrying);
         // after key_retry_time the item is loaded again
         idle(5000);
-        assertFalse(player.state.getValue().isRetrying());
+        assertFalse(((unnamed.PlayerUiState) player.state.getValue()).isRetrying);
         idle(1000);
         assertEquals(PlaybackState.Playing.INSTANCE, player.getPlaybackState());
     }
