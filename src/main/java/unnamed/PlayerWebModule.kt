@@ -7,9 +7,14 @@ import org.koin.dsl.module
 /**
  * The player's page-event handlers, each bound as an EventHandler2 for the router: debug_config /
  * debug_get_config (kind 0), the player commands to the shown player (kind 1) and player_open
- * (kind 2, from the current activity through the intent factory).
+ * (kind 2, from the current activity through the intent factory). The player's log switch is the
+ * settings' key_player_log_enabled (this replaces PlayerModule's LogConfig, loaded later).
  */
 val playerWebModule = module {
+    single<LogConfig> {
+        val settings = get<AppSettings>()
+        LogConfig { settings.isPlayerLogEnabled() }
+    }
     single(named("player_debug")) { PlayerEventHandler2(0, get<WebEventSerializer>(), get<AppSettings>()) } bind EventHandler2::class
     single(named("player_commands")) { PlayerEventHandler2(1, get<WebEventSerializer>(), get<PlayerSurfaceBinder>()) } bind EventHandler2::class
     single(named("player_open")) { PlayerEventHandler2(2, get<ActivityTracker>(), get<IntentFactory>()) } bind EventHandler2::class
