@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Log text of a WebView callback with one string argument; kind picks the callback.
+ * Log text of a WebView callback with one string argument; kind picks the callback (7 and 8:
+ * the YouTube URL being resolved and its video id).
  */
 public final class StringEventCallback implements Function0 {
     public final String value;
@@ -25,6 +26,10 @@ public final class StringEventCallback implements Function0 {
                 return "onLoadResource: url=" + value;
             case 4:
                 return "onPageStarted: url=" + value;
+            case 7:
+                return "Resolving YouTube URL: " + value;
+            case 8:
+                return "Video id: " + value;
             default:
                 return "onPageFinished: url=" + value;
         }

@@ -16,6 +16,15 @@ public final class VolumeState {
         this.muted = muted;
     }
 
+    /** The player's form (PlayerSurface): mute flag, volume and lowest volume; the highest is not known there. */
+    public VolumeState(boolean muted, int volume, int minVolume) {
+        this(volume, minVolume, 0, muted);
+    }
+
+    public boolean isMuted() {
+        return muted;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof VolumeState)) {
