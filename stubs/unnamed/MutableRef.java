@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a descriptive name: one mutable value.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its renamed name: one mutable value a lambda shares with its caller.
 package unnamed;
 
-public final class MutableRef {
-    public Object value;
+public final class MutableRef<T> {
+    public T value;
 }
