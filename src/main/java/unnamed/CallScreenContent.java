@@ -4,8 +4,7 @@ import com.eltaria.internal.ui.CallActivity;
 
 /**
  * CallActivity's screen over the SIP core (the activity's lazy holds the SipCoreConfigurator):
- * once the core is Initialized it registers the test account (SuspendTask case 1, a hub case;
- * registerAccount is its minimal copy until the hub comes in), then shows the call phase of the
+ * once the core is Initialized it registers the test account (SuspendTask case 1), then shows the call phase of the
  * CallController with AppUtils2's call screen parts: waiting, calling (cancel), incoming, in call
  * (mute, camera, end) and ended with its reason.
  */
@@ -30,29 +29,6 @@ public final class CallScreenContent implements wh2 {
         };
     }
 
-    /**
-     * SuspendTask case 1 (hub): only while the core is Initialized, registers the account; each
-     * missing field takes its default, password and username are trimmed, the username may carry
-     * the domain ("user@domain").
-     */
-    public static void registerAccount(RegistrationManager sipManager, TestAccount sipAccount, CoreState state) {
-        if (state != CoreState.Initialized) {
-            return;
-        }
-        RegisterBuilder builder = new RegisterBuilder();
-        String domain = sipAccount != null ? sipAccount.domain : null;
-        builder.domain = domain != null ? domain : "sip.linphone.org";
-        String password = sipAccount != null ? sipAccount.password : null;
-        builder.password = (password != null ? password : "SIP_PASSWORD_PLACEHOLDER").trim();
-        String username = sipAccount != null ? sipAccount.username : null;
-        ItagFormatPair identity = RegisterBuilder.parseIdentity((username != null ? username : "sipuser").trim(), builder.domain);
-        builder.user = (String) identity.first;
-        builder.domain = (String) identity.second;
-        String transport = sipAccount != null ? sipAccount.transport : null;
-        builder.transport = transport != null ? transport : "tcp";
-        sipManager.register(builder);
-    }
-
     /** The call duration as the status label shows it (m:ss); no call reads 0:00. */
     public static String formatDuration(int seconds) {
         int total = Math.max(seconds, 0);
@@ -67,12 +43,13 @@ public final class CallScreenContent implements wh2 {
         RegistrationManager manager = configurator.getCoreSettingsInstance();
         MutableState coreState = States.collectAsState(configurator.getState(), composer);
         CoreState state = (CoreState) coreState.getValue();
-        // LaunchedEffect(core state): registers when the core becomes Initialized.
+        // LaunchedEffect(core state): SuspendTask case 1 registers the account when the core is
+        // Initialized.
+        SuspendTask register = new SuspendTask(manager, account, coreState, null, 1);
         z87.c(new wh2() {
             @Override
             public Object l(Object scope, Object continuation) {
-                registerAccount(manager, account, state);
-                return yg6.a;
+                return register.invoke(Continuations.adaptScope(scope), Continuations.adapt((kotlin.coroutines.Continuation) continuation));
             }
         }, composer, state);
         MutableState callInfo = States.collectAsState(controller.callInfoFlow, composer);

@@ -16,6 +16,6 @@ public final class DeferredSetup implements Runnable {
 
     @Override
     public void run() {
-        factory.player.attachView2(new SurfaceCallback(18, view));
+        factory.player.attachView(new PlayerViewTarget(18, view));
     }
 }

@@ -38,7 +38,7 @@ public final class LambdaDispatcher implements Function1 {
             case 0:
                 MutableValue mutableValue = (MutableValue) this.first;
                 PlaybackSession playbackSession = (PlaybackSession) this.second;
-                ExoMediaPlayer exoMediaPlayer = (ExoMediaPlayer) obj;
+                PlayerSurface exoMediaPlayer = (PlayerSurface) obj;
                 // Only the first player is adopted. Later calls leave the value, the player and
                 // the running jobs unchanged.
                 if (mutableValue.getValue() == null) {
@@ -58,7 +58,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 SourceOwner sourceOwner = (SourceOwner) this.first;
-                ExoMediaPlayer exoMediaPlayer2 = (ExoMediaPlayer) this.second;
+                PlayerSurface exoMediaPlayer2 = (PlayerSurface) this.second;
                 PlayerLifecycleListener playerListener = new PlayerLifecycleListener(1, exoMediaPlayer2);
                 sourceOwner.source().addListener(playerListener);
                 // The returned Subscription keeps both the source owner and the listener added to
@@ -69,7 +69,7 @@ public final class LambdaDispatcher implements Function1 {
                 SurfaceSpec surfaceSpec = (SurfaceSpec) this.second;
                 View view = null;
                 SurfaceType type = surfaceSpec.type;
-                ExoMediaPlayer player = videoViewFactory.player;
+                PlayerSurface player = videoViewFactory.player;
                 Context context = videoViewFactory.context;
                 type.getClass();
                 // Ordinal 0 gives a SurfaceView, 1 a TextureView and 2 a ScalingSurfaceView. Any
@@ -89,13 +89,13 @@ public final class LambdaDispatcher implements Function1 {
                         }
                     } else {
                         view = new TextureView(context);
-                        player.attachView2(new SurfaceCallback(19, view));
+                        player.attachView(new PlayerViewTarget(19, view));
                         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                     }
                     return view;
                 }
                 view = new SurfaceView(context);
-                player.attachView2(new SurfaceCallback(18, view));
+                player.attachView(new PlayerViewTarget(18, view));
                 view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 return view;
             case 3:

@@ -8,7 +8,7 @@ import java.util.List;
  * MediaSession) disposes its listeners and drops the current job.
  */
 public class PlaybackSession extends ge {
-    public ExoMediaPlayer player;
+    public PlayerSurface player;
     public List jobs = EmptyLists.INSTANCE;
     public List listeners = EmptyList.INSTANCE;
     public Object currentJob;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * bodies did not survive; each job finishes at once.
  */
 public final class PlayerJob extends SuspendLambda implements Function2 {
-    public final ExoMediaPlayer player;
+    public final PlayerSurface player;
     public final PlaybackSession session;
     public final int variant;
 
-    public PlayerJob(ExoMediaPlayer player, PlaybackSession session, Continuation continuation, int variant) {
+    public PlayerJob(PlayerSurface player, PlaybackSession session, Continuation continuation, int variant) {
         super(2, continuation);
         this.player = player;
         this.session = session;

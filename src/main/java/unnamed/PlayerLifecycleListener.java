@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PlayerLifecycleListener {
     public final int kind;
-    public final ExoMediaPlayer player;
+    public final PlayerSurface player;
 
-    public PlayerLifecycleListener(int kind, ExoMediaPlayer player) {
+    public PlayerLifecycleListener(int kind, PlayerSurface player) {
         this.kind = kind;
         this.player = player;
     }

@@ -28,6 +28,9 @@ class PlayerSurface(
     val playerScope: CoroutineScope
 ) : KoinComponent {
 
+    /** As SuspendTask case 7 builds a new player from the screen's context and store; the player runs on its own main-thread scope. */
+    constructor(appContext: Context, dataStore: AppStore) : this(appContext, CoroutineScope(SupervisorJob() + kotlinx.coroutines.Dispatchers.Main))
+
     var lastSampleTimeMs = 0L
     var bytesLoaded = 0L
     var loadCount = 0L

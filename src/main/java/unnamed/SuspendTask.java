@@ -99,7 +99,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 8:
                 return new SuspendTask((WebEventSerializer) this.L$0, (String) args, (String) result, continuation, 8);
             default:
-                return new SuspendTask((ClientType) this.L$0, (PlayerApiClient) args, (String) result, continuation, 9);
+                return new SuspendTask((ClientType) this.L$0, (YoutubeFormatResolver) args, (String) result, continuation, 9);
         }
     }
 
@@ -211,12 +211,12 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 // Teardown runs only when there is no error message. When an error is present, the
                 // player and listeners are left in place.
                 if ((errorState != null ? errorState.message : null) == null) {
-                    ExoMediaPlayer exoMediaPlayer = (ExoMediaPlayer) mutableState.getValue();
+                    PlayerSurface exoMediaPlayer = (PlayerSurface) mutableState.getValue();
                     if (exoMediaPlayer != null) {
                         // The player is released before the state is cleared. Then every listener
                         // is disposed, the list is replaced by an empty one, and the current job
                         // is dropped.
-                        exoMediaPlayer.release2();
+                        exoMediaPlayer.release();
                     }
                     mutableState.setValue(null);
                     PlaybackSession mediaSession = (PlaybackSession) this.$args;
@@ -233,7 +233,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 Unit unit = Unit.INSTANCE;
                 MutableState mutableState2 = (MutableState) this.$args;
-                ExoMediaPlayer exoMediaPlayer2 = (ExoMediaPlayer) mutableState2.getValue();
+                PlayerSurface exoMediaPlayer2 = (PlayerSurface) mutableState2.getValue();
                 MutableState mutableState3 = (MutableState) this.$result;
                 // Phase 0 leaves the player alone and phases 1 and 2 may replace it. Any other
                 // ordinal goes to noBranchMatched and yields null.
@@ -242,15 +242,15 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         break;
                     case 1:
                     case 2:
-                        if (!(exoMediaPlayer2 instanceof ExoMediaPlayer)) {
-                            ((ExoMediaPlayer) mutableState2.getValue()).release2();
+                        if (!(exoMediaPlayer2 instanceof PlayerSurface)) {
+                            ((PlayerSurface) mutableState2.getValue()).release();
                             AppContextBundle appContextBundle = (AppContextBundle) this.L$0;
                             LoadPhase loadPhase = (LoadPhase) mutableState3.getValue();
                             appContextBundle.getClass();
                             loadPhase.getClass();
                             // The new player is built from the bundle's context and data store.
                             // The phase is only checked for null.
-                            mutableState2.setValue(new ExoMediaPlayer(appContextBundle.context, appContextBundle.dataStore));
+                            mutableState2.setValue(new PlayerSurface(appContextBundle.context, appContextBundle.dataStore));
                             break;
                         }
                         break;
@@ -284,7 +284,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 // Task 9 posts a player request for the video id held in $result, using the client
                 // identity. It returns the parsed JSON reply, or null on any failure.
                 LogLevel errorLevel = LogLevel.ERROR;
-                PlayerApiClient playerApiClient = (PlayerApiClient) this.$args;
+                YoutubeFormatResolver playerApiClient = (YoutubeFormatResolver) this.$args;
                 ClientType clientType = (ClientType) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 try {
@@ -303,7 +303,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     jSONObject.put("clientVersion", clientType.clientVersion);
                     // Extra client fields are written after name and version, so an extra with the
                     // same key overwrites them.
-                    for (Map.Entry entry : (Set<Map.Entry>) clientType.extraFields.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) clientType.extraFields.entrySet()) {
                         jSONObject.put((String) entry.getKey(), entry.getValue());
                     }
                     JSONObject jSONObject2 = new JSONObject();
@@ -332,7 +332,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // Any status other than 200 is logged and yields null without reading the
                     // body.
                     if (responseCode != 200) {
-                        playerApiClient.logger.log(errorLevel, new HttpErrorEvent(responseCode, clientType, 4));
+                        playerApiClient.getSink().log(errorLevel, new HttpErrorEvent(responseCode, clientType, 4));
                         return null;
                     }
                     // The reply is decoded with the platform default charset.
@@ -347,7 +347,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     bufferedReader.close();
                     return new JSONObject(readText);
                 } catch (Exception e) {
-                    playerApiClient.logger.log(errorLevel, new NetworkErrorEvent(15, clientType, e));
+                    playerApiClient.getSink().log(errorLevel, new NetworkErrorEvent(15, clientType, e));
                     return null;
                 }
         }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
 
 class WebEventSerializer (
@@ -13,6 +14,7 @@ class WebEventSerializer (
     override val coroutineContext: CoroutineContext
         get() = SupervisorJob() + Dispatchers.IO
 
+    @JvmField
     var listener: WebEventBridge? = null
 
     /** serializeEvent under the name the handlers call. */
@@ -31,14 +33,11 @@ class WebEventSerializer (
             onSuccess = { (action, payload) ->
                 withContext(Dispatchers.Main) {
                     // With no listener set the event is dropped, but the success is still logged.
-                    // While the page is loading, events are queued instead of dispatched.
-                    listener?.let {
-                        if (it.pageLoading) {
-                            it.eventQueue[action] = payload
-                            Logger.log(it, "Event queued during page load: $action", LogLevel.DEBUG, null, "WebEventCommunication")
-                        } else {
-                            it.dispatchEvent(action as String, payload as String)
-                        }
+                    // While the page is loading, events are queued instead of dispatched
+                    // (SuspendTask case 8).
+                    val task = SuspendTask(this@WebEventSerializer, action as String, payload as String, null, 8)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                        task.invoke(Continuations.adaptScope(this), Continuations.adapt(continuation))
                     }
                 }
 
