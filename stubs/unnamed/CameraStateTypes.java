@@ -20,6 +20,11 @@ public final class CameraStateTypes {
         }
     }
 
+    /** A StringBuilder started with five parts (kotlin string templates). */
+    public static StringBuilder buildMessage(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
     public static Object f(int fromEnd, List list) {
         return list.get(list.size() - fromEnd);
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ComposerSlots {
     public static final Object EMPTY = Composer.EMPTY;
+    public SlotSnapshot snapshot;
+    public boolean reading;
 
     private ComposerSlots() {
     }

@@ -5,6 +5,12 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class ComposerState extends bj2 {
+    // The runtime's slot-table fields CallbackDispatcher case 14 saves and restores (unused by the stand-in's rebuild).
+    public ComposerSlots slotTable;
+    public ComposeFrame frame;
+    public int[] keys;
+    public GroupTable groups;
+
     public ComposerState(Context context, ViewGroup root, Object content) {
         super(context, root, content);
     }

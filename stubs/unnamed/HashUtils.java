@@ -26,4 +26,14 @@ public final class HashUtils {
     public static String concatMessage(int value, String message) {
         return message + value;
     }
+
+    /** Appends four parts to builder. */
+    public static void appendSections(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    /** Appends three parts and returns the whole text. */
+    public static String appendMessage(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
 }

@@ -5,4 +5,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class Holder {
     public final Object reference = new AtomicReference<ScopeHolder>();
+    public AllocKey alloc;
+
+    /** The held scope holder, or null. */
+    public Object get() {
+        return ((AtomicReference) reference).get();
+    }
 }

@@ -6,4 +6,16 @@ public class in {
     public static java.util.List H0(Object[] p0) {
         return null;
     }
+
+    /** kotlin's joinToString(array) with the default separator ", ". */
+    public static String E0(Object[] array, Object separator, int mask) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < array.length; i++) {
+            if (i > 0) {
+                builder.append(", ");
+            }
+            builder.append(array[i]);
+        }
+        return builder.toString();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin helpers under their renamed name: D checkRadix, e0 roundToInt.
+// Stand-in for kotlin helpers under their renamed name: D checkRadix, e0 roundToInt; d0 roundToInt(double).
 package unnamed;
 
 public final class jm3 {
@@ -17,5 +17,12 @@ public final class jm3 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    public static int d0(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.round(value);
     }
 }

@@ -8,4 +8,10 @@ public class me2 {
     public me2(int p0, cn3 p1) {
         this.args = new Object[]{p0, p1};
     }
+
+    public Object Y;
+
+    public me2(int p0, boolean p1) {
+        this.args = new Object[]{p0, p1};
+    }
 }

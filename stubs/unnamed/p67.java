@@ -1,4 +1,4 @@
-// Stand-in for Material's Icons.AutoMirrored.Filled.ArrowBack under its renamed name (v builds it once).
+// Stand-in for Material's Icons.AutoMirrored.Filled.ArrowBack under its renamed name (v builds it once); o closeFinally(source, cause).
 package unnamed;
 
 public final class p67 {
@@ -26,5 +26,15 @@ public final class p67 {
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorLongs.BLACK));
         arrowBack = builder.build();
         return arrowBack;
+    }
+
+    public static void o(cv4 source, Throwable cause) {
+        try {
+            source.close();
+        } catch (Throwable closeFailure) {
+            if (cause != null) {
+                cause.addSuppressed(closeFailure);
+            }
+        }
     }
 }

@@ -6,4 +6,10 @@ public class qk3 {
     public static Object F(s01 p0, l34 p1, dz0 p2) {
         return null;
     }
+
+    /** Coil's Options.getExtra: the value under key, else the key's default. */
+    public static Object p(ha4 options, aa1 key) {
+        Object value = options.extras.get(key);
+        return value != null ? value : key.defaultValue;
+    }
 }

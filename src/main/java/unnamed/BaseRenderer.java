@@ -13,7 +13,7 @@ public abstract class BaseRenderer {
     public BaseRenderer() {
         // Passes this before the subclass constructor body has run. Neither object is kept.
         TaskDispatcher taskDispatcher = new TaskDispatcher(27, this);
-        new LazyValue(taskDispatcher);
+        Lazies.lazy(LazyMode.SYNCHRONIZED, taskDispatcher);
     }
 
     public abstract RenderContent createContent();

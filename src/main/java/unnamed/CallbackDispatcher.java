@@ -90,7 +90,7 @@ public final class CallbackDispatcher implements NoArgFunction {
             case 3: {
                 final SettingsStore preferences = (StringSharedPreferenceStorage)this.first;
                 final Dialer dialer = (Dialer)this.second;
-                final ValueHolder mutableState = (MutableValueHolder)this.third;
+                final MutableValueHolder mutableState = (MutableValueHolder)this.third;
                 final String text = ((TextInputValue)mutableState.getValue()).annotated.text;
                 // The text is stored under "last_call_address" before it goes to the dialer, so
                 // the saved value reflects the address even if setAddress throws.

@@ -44,4 +44,9 @@ public class LogPreferences {
     public static void setAudioLog(boolean enabled) {
         Strings.putBoolean(prefs, "AUDIO_LOG", enabled);
     }
+
+    /** Stores one log flag (TaskDispatcher case 0). */
+    public static void apply(LogEntry entry) {
+        prefs.edit().putBoolean(entry.name, entry.value).apply();
+    }
 }

@@ -46,4 +46,16 @@ public class Logger extends LogPreferences {
     public static void logTagged(Object owner, String message, LogLevel level, String tag, int mask) {
         log(owner, message, level, (Throwable) null, tag);
     }
+
+    /** The message parts joined by spaces (TaskDispatcher case 3 builds a log line from them). */
+    public static String format(Object[] parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            if (builder.length() > 0) {
+                builder.append(' ');
+            }
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

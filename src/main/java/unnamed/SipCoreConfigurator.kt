@@ -159,6 +159,12 @@ class SipCoreConfigurator(
         state.update { CoreState.Initialized }
     }
 
+    /** After a configuration reset (SwitchCallable case 24): Idle, then configured again on the restarted core. */
+    fun reset() {
+        state.value = CoreState.Idle
+        start()
+    }
+
     fun getVideoState() = videoState.value
 
     fun refreshVideoViews() {

@@ -117,26 +117,26 @@ public final class SwitchCallable implements Thunk {
                 }
                 case 5 -> {
                     WebResourceRequest request = (WebResourceRequest) first;
-                    WebErrorCompat error = (WebErrorCompat) second;
-                    WebResourceErrorBoundaryInterface boundaryError = (WebResourceErrorBoundaryInterface) error.boundaryError;
+                    ErrorHolder error = (ErrorHolder) second;
+                    WebResourceErrorBoundaryInterface boundaryError = (WebResourceErrorBoundaryInterface) error.boundary;
                     Uri url = request.getUrl();
                     // The framework error is converted from the boundary error through its
                     // invocation handler only when it has not been set yet. The result is cached
                     // on error so later reads reuse it.
-                    if ((WebResourceError) error.frameworkError == null) {
-                        CompatConverterHolder converter = WebkitBridge.CONVERTER;
+                    if ((WebResourceError) error.error == null) {
+                        WebkitConverters converter = WebkitConverters.CONVERTER;
                         InvocationHandler invocationHandler = Proxy.getInvocationHandler(boundaryError);
-                        error.frameworkError = (WebResourceError) ((WebkitToCompatConverterBoundaryInterface) converter.converter)
+                        error.error = (WebResourceError) ((WebkitToCompatConverterBoundaryInterface) converter.boundary)
                                 .convertWebResourceError(invocationHandler);
                     }
-                    int errorCode = ((WebResourceError) error.frameworkError).getErrorCode();
-                    if ((WebResourceError) error.frameworkError == null) {
-                        CompatConverterHolder converter = WebkitBridge.CONVERTER;
+                    int errorCode = ((WebResourceError) error.error).getErrorCode();
+                    if ((WebResourceError) error.error == null) {
+                        WebkitConverters converter = WebkitConverters.CONVERTER;
                         InvocationHandler invocationHandler = Proxy.getInvocationHandler(boundaryError);
-                        error.frameworkError = (WebResourceError) ((WebkitToCompatConverterBoundaryInterface) converter.converter)
+                        error.error = (WebResourceError) ((WebkitToCompatConverterBoundaryInterface) converter.boundary)
                                 .convertWebResourceError(invocationHandler);
                     }
-                    CharSequence description = ((WebResourceError) error.frameworkError).getDescription();
+                    CharSequence description = ((WebResourceError) error.error).getDescription();
                     return "onReceivedError: url=" + url + ", errorCode=" + errorCode + ", description=" + description;
                 }
                 case 6 -> {
@@ -248,7 +248,7 @@ public final class SwitchCallable implements Thunk {
                         } finally {
                             pathReader.close();
                         }
-                        list = CollectionUtils.plus(composition.basePath(), path);
+                        list = ListHelpers.plus(composition.basePath(), path);
                     } else {
                         // No match yields the shared empty list.
                         list = NoItems.INSTANCE;
@@ -258,7 +258,7 @@ public final class SwitchCallable implements Thunk {
                 case 9 -> {
                     Event event = (Event) first;
                     SubscriptionState state = (SubscriptionState) second;
-                    String eventText = CoreLogListener.describeEvent(event);
+                    String eventText = CoreLogListener.formatEvent(event);
                     StringBuilder builder = new StringBuilder();
                     // A null state maps to -1; the mapping table gives 1 to 8 for known states.
                     switch (state == null ? -1 : SubscriptionStateMappings.$SwitchMap$org$linphone$core$SubscriptionState[state.ordinal()]) {
@@ -313,8 +313,8 @@ public final class SwitchCallable implements Thunk {
                     return descriptor;
                 }
                 case 14 -> {
-                    VolumeLevel requested = (VolumeLevel) first;
-                    VolumeLevel current = (VolumeLevel) second;
+                    VolumeState requested = (VolumeState) first;
+                    VolumeState current = (VolumeState) second;
                     return "setVolumeInternal() - new: " + requested + ", current: " + current;
                 }
                 case 15 -> {
@@ -492,10 +492,10 @@ public final class SwitchCallable implements Thunk {
                 case 24 -> {
                     SettingsActions actions = (SettingsActions) first;
                     Thunk onStopped = (Thunk) second;
-                    SipConfigurator configurator = (SipConfigurator) ((SipService) actions.owner).configurator.getValue();
+                    ConfigurationStore configurator = (ConfigurationStore) ((SipCoreConfigurator) actions.owner).getConfigStore().getValue();
                     // The stored configuration is cleared before the restart.
-                    configurator.preferences.putString("linphone_configuration", "");
-                    SipService service = configurator.service;
+                    configurator.getPreferences().putString("linphone_configuration", "");
+                    SipCoreConfigurator service = configurator.getManager();
                     Core core = service.core;
                     // A null core throws after the preference has already been cleared and before
                     // anything is stopped.
@@ -505,7 +505,7 @@ public final class SwitchCallable implements Thunk {
                     // Stop, reset, then start; onStopped runs only once the core has been
                     // restarted.
                     core.stop();
-                    service.coreManager.reset();
+                    service.reset();
                     core.start();
                     onStopped.invoke();
                     return VoidResult.INSTANCE;
@@ -516,19 +516,19 @@ public final class SwitchCallable implements Thunk {
                     return VoidResult.INSTANCE;
                 }
                 case 26 -> {
-                    ((Action) first).invoke((EventPayload) second);
+                    ((SingleArgFunction) first).invoke((EventPayload) second);
                     return VoidResult.INSTANCE;
                 }
                 case 27 -> {
-                    ((Action) first).invoke((ActionPayload) second);
+                    ((SingleArgFunction) first).invoke((ActionPayload) second);
                     return VoidResult.INSTANCE;
                 }
                 case 28 -> {
-                    ((Action) first).invoke((SignalPayload) second);
+                    ((SingleArgFunction) first).invoke((SignalPayload) second);
                     return VoidResult.INSTANCE;
                 }
                 default -> {
-                    ((Action) first).invoke((InputPayload) second);
+                    ((SingleArgFunction) first).invoke((InputPayload) second);
                     return VoidResult.INSTANCE;
                 }
             }

@@ -129,4 +129,9 @@ public final class xw0 {
             stack.b((cv3) node.j0);
         }
     }
+
+    /** coil's Drawable.asImage(): the drawable as an image. */
+    public static rs2 u(android.graphics.drawable.Drawable drawable) {
+        return new rs2(drawable);
+    }
 }

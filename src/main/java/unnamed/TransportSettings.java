@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The SIP account's transport as the registration log names it (CallbackDispatcher case 21): "UDP" when unset. */
+
+public class TransportSettings {
+    public String protocol;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name NoArgFunction: one type with gh2 and LogMessageSupplier (log callers take it).
+package unnamed;
+
+public interface NoArgFunction extends LogMessageSupplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library event under the name OwnerEvent (SwitchCallable case 11, shape only).
+package unnamed;
+
+public class OwnerEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renderer library's content kind under the name RenderContent: four kinds, ordinals 0..3 (TaskDispatcher case 27).
+package unnamed;
+
+public enum RenderContent {
+    NONE, IMAGE, TEXT, MIXED
+}
