@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FrameWriter {
-    public void writeSettings(SettingsTable settings) {
+    public void writeSettings(SettingsTable settings) throws java.io.IOException {
     }
 }

@@ -36,13 +36,6 @@ public final class IptvScreenContent implements Function2 {
         return Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(Channel.Companion.serializer()), extra);
     }
 
-    /** SwitchCallable case 20 (hub): pop, else finish the activity and its task affinity. */
-    public static void back(BackNavigator navigator, IptvActivity activity) {
-        if (!navigator.popBackStack()) {
-            activity.finishAffinity();
-        }
-    }
-
     /** ProviderFactory case 4 (hub): leave through the intent factory. */
     public static void leave(IptvActivity activity) {
         activity.startActivity(((IntentFactoryImpl) (IntentFactory) activity.lazyViewModel.getValue()).createIntent(activity));
@@ -54,10 +47,7 @@ public final class IptvScreenContent implements Function2 {
         List<Channel> channels = (List<Channel>) ComposeViews.remember(() -> channels(activity), composer);
         BackNavigator navigator = (BackNavigator) ComposeViews.remember(() -> {
             BackNavigator created = new BackNavigator("channels");
-            activity.getOnBackPressedDispatcher().addCallback(() -> {
-                back(created, activity);
-                return yg6.a;
-            });
+            activity.getOnBackPressedDispatcher().addCallback(new SwitchCallable(20, created, activity));
             return created;
         }, composer);
         String route = navigator.getCurrentRoute();

@@ -170,7 +170,8 @@ data class lm5(
  */
 class lf3 @JvmOverloads constructor(
     private val preferences: SharedPreferences,
-    private val core: () -> Core? = { null }
+    private val core: () -> Core? = { null },
+    @JvmField val actions: SettingsActions? = null
 ) : eo6() {
     @JvmField
     val d = MutableStateFlow(load())
@@ -214,12 +215,23 @@ class lf3 @JvmOverloads constructor(
     }
 
     /**
-     * The stored configuration is cleared; the defaults are edited again. (SwitchCallable case 24,
-     * a hub, also clears it and restarts the core.)
+     * The stored configuration is cleared; the defaults are edited again; then onDone. With the SIP
+     * core's actions, SwitchCallable case 24 (a hub) clears it and restarts the core before onDone.
      */
-    fun reset() {
-        preferences.edit().putString(KEY, "").commit()
-        d.value = defaults()
+    fun reset(onDone: gh2) {
+        val actions = actions
+        if (actions == null) {
+            preferences.edit().putString(KEY, "").commit()
+            d.value = defaults()
+            onDone.b()
+            return
+        }
+        SwitchCallable(24, actions, object : Thunk {
+            override fun b(): Any? {
+                d.value = defaults()
+                return onDone.b()
+            }
+        }).invoke()
     }
 
     companion object {

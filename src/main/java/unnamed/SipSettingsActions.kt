@@ -10,7 +10,7 @@ import org.koin.dsl.module
 val uiModule = module {
     factory {
         val configurator = get<SipCoreConfigurator>()
-        lf3(configurator.configStore.value.settings.prefs) { configurator.core }
+        lf3(configurator.configStore.value.settings.prefs, { configurator.core }, SettingsActions(configurator))
     }
 }
 
@@ -152,8 +152,7 @@ class m(@JvmField val kind: Int, @JvmField val first: Any, @JvmField val second:
 /** Reset: the view model clears the stored configuration, then onDone. */
 class bd(@JvmField val kind: Int, @JvmField val viewModel: lf3, @JvmField val onDone: gh2) : gh2 {
     override fun b(): Any? {
-        viewModel.reset()
-        onDone.b()
+        viewModel.reset(onDone)
         return yg6.a
     }
 }

@@ -318,10 +318,10 @@ public final class SwitchCallable implements Thunk {
                     return "setVolumeInternal() - new: " + requested + ", current: " + current;
                 }
                 case 15 -> {
-                    CueUpdate update = (CueUpdate) first;
+                    r31 update = (r31) first;
                     SubtitleController controller = (SubtitleController) second;
-                    CueState state = update.state;
-                    SubtitleSurface view = controller.subtitleView;
+                    List state = update.a;
+                    ExoSubtitles view = controller.subtitleView;
                     return "onCues() - state: " + state + ", view=" + view;
                 }
                 case 16 -> {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.ProfileEntityOpenDelegate;
-import unnamed.ProfileDao_Impl;
+import unnamed.TaskDispatcher;
 import unnamed.DatabaseOpenDelegate;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -19,7 +19,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     /**
      * Holds the DAO factory; getProfileDao reads its value instead of building one.
      */
-    public final Lazy profileDaoHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> new ProfileDao_Impl(this));
+    public final Lazy profileDaoHolder = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new TaskDispatcher(2, this));
 
     @Override
     public final List createAutoMigrations(LinkedHashMap linkedHashMap) {

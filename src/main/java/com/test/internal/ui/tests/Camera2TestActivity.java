@@ -15,6 +15,7 @@ import unnamed.ComposeBaseActivity;
 import unnamed.Composer;
 import unnamed.ContentSetter;
 import unnamed.States;
+import unnamed.TaskDispatcher;
 import unnamed.ThemeSetup;
 import unnamed.yg6;
 
@@ -40,10 +41,7 @@ public final class Camera2TestActivity extends ComposeBaseActivity {
                     lines.add("Camera " + details.id + ": " + details.facing + ", focal length " + details.focalLength);
                 }
             }
-            CameraTestScreen.show("Camera2 Test", state.hasCameraPermission, state.errorMessage, lines, () -> {
-                finish();
-                return yg6.a;
-            }, composer);
+            CameraTestScreen.show("Camera2 Test", state.hasCameraPermission, state.errorMessage, lines, new TaskDispatcher(13, this), composer);
             return yg6.a;
         }));
         if (!viewModel.checkPermission(this)) {

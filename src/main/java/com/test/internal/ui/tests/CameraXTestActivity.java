@@ -15,6 +15,7 @@ import unnamed.ComposeBaseActivity;
 import unnamed.Composer;
 import unnamed.ContentSetter;
 import unnamed.States;
+import unnamed.TaskDispatcher;
 import unnamed.ThemeSetup;
 import unnamed.yg6;
 
@@ -41,10 +42,7 @@ public final class CameraXTestActivity extends ComposeBaseActivity {
                     lines.add("Camera " + option.id + ": " + option.facing + selected);
                 }
             }
-            CameraTestScreen.show("CameraX Test", state.hasCameraPermission, state.errorMessage, lines, () -> {
-                finish();
-                return yg6.a;
-            }, composer);
+            CameraTestScreen.show("CameraX Test", state.hasCameraPermission, state.errorMessage, lines, new TaskDispatcher(15, this), composer);
             return yg6.a;
         }));
         if (!viewModel.checkPermission(this)) {
