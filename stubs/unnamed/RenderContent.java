@@ -1,4 +1,4 @@
-// Stand-in for a renderer library's content kind under the name RenderContent: four kinds, ordinals 0..3 (TaskDispatcher case 27).
+// Stand-in for media3's renderer content kind under the name RenderContent: four kinds, ordinals 0..3 (TaskDispatcher case 27).
 package unnamed;
 
 public enum RenderContent {

@@ -1,4 +1,4 @@
-// Stand-in for a renderer library's context under the name RenderContext (shape only).
+// Stand-in for media3's renderer context under the name RenderContext (shape only).
 package unnamed;
 
 public class RenderContext {

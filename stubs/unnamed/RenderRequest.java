@@ -1,4 +1,4 @@
-// Stand-in for a renderer library's request under the name RenderRequest (shape only).
+// Stand-in for media3's renderer request under the name RenderRequest (shape only).
 package unnamed;
 
 public class RenderRequest {

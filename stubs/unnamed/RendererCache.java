@@ -1,4 +1,4 @@
-// Stand-in for a renderer library's cache holder under the name RendererCache (made once when BaseRenderer loads; shape only).
+// Stand-in for media3's renderer cache holder under the name RendererCache (made once when BaseRenderer loads; shape only).
 package unnamed;
 
 public final class RendererCache {
