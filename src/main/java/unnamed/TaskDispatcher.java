@@ -353,8 +353,8 @@ public final class TaskDispatcher implements gh2 {
                     StateHolder stateHolder2 = flagController.outgoingListener;
                     // Ends at most one call, in this order: the outgoing call, then the pending
                     // incoming call, then activeCall. Logging happens only when CALL_LOG is set.
-                    if (((CallState) stateHolder2.getValue()).call != null) {
-                        CallState callState = (CallState) stateHolder2.getValue();
+                    if (((OutgoingCallState) stateHolder2.getValue()).call != null) {
+                        OutgoingCallState callState = (OutgoingCallState) stateHolder2.getValue();
                         Call call2 = callState.call;
                         if (call2 == null) {
                             LogLevel logLevel2 = LogLevel.WARNING;

@@ -134,4 +134,12 @@ public final class xw0 {
     public static rs2 u(android.graphics.drawable.Drawable drawable) {
         return new rs2(drawable);
     }
+
+    /**
+     * The modifier kind of a key event for the text-field key mapping (ActionDispatcher2): alt 1,
+     * ctrl 2, meta 4, shift 8, added up.
+     */
+    public static int T(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
 }

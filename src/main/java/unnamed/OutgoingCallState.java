@@ -3,10 +3,10 @@ package unnamed;
 import org.linphone.core.Call;
 
 /** An outgoing call's state: its call, null before one is placed. */
-public class CallState {
+public class OutgoingCallState {
     public final Call call;
 
-    public CallState(Call call) {
+    public OutgoingCallState(Call call) {
         this.call = call;
     }
 }
