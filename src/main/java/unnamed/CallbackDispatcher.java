@@ -475,7 +475,7 @@ public final class CallbackDispatcher implements NoArgFunction {
                 final ClientType clientType = (ClientType)this.first;
                 final String status = (String)this.second;
                 final String reason = (String)this.third;
-                final StringBuilder buildMessage = CameraStateTypes.buildMessage("Client ", clientType.type, ": status=", status, ", reason=");
+                final StringBuilder buildMessage = CameraStateTypes.buildMessage("Client ", clientType.clientName, ": status=", status, ", reason=");
                 buildMessage.append(reason);
                 return buildMessage.toString();
             }

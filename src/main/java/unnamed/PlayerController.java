@@ -63,7 +63,7 @@ public final class PlayerController {
             String label = labelOrDefault(format.b, index, format.d, "Subtitle");
             boolean z = group.selected[index];
             SubtitleOption subtitleOption = new SubtitleOption(string, label, z);
-            exoMediaPlayer.logLazy(LogLevel.INFO, new TrackFoundMessage(24, subtitleOption));
+            exoMediaPlayer.logLazy(LogLevel.INFO, new TaskDispatcher(24, subtitleOption));
             arrayList.add(subtitleOption);
         }
         return arrayList;
@@ -103,7 +103,7 @@ public final class PlayerController {
             int i = format.j;
             boolean z = group.selected[index];
             AudioTrackOption audioTrackOption = new AudioTrackOption(i, string, label, z);
-            exoMediaPlayer.logLazy(LogLevel.INFO, new TrackFoundMessage(25, audioTrackOption));
+            exoMediaPlayer.logLazy(LogLevel.INFO, new TaskDispatcher(25, audioTrackOption));
             arrayList.add(audioTrackOption);
         }
         return arrayList;

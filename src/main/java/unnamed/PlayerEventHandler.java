@@ -199,7 +199,7 @@ public final class PlayerEventHandler implements wi4 {
     public final void r(r31 cues) {
         cues.getClass();
         PlayerSurface exoMediaPlayer = this.player;
-        exoMediaPlayer.logLazy(LogLevel.INFO, new CuesLogMessage(cues));
+        exoMediaPlayer.logLazy(LogLevel.INFO, new SwitchCallable(15, cues, exoMediaPlayer));
         ExoSubtitles subtitleView = exoMediaPlayer.subtitleView;
         if (subtitleView != null) {
             subtitleView.setCues(cues.a);

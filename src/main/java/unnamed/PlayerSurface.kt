@@ -396,7 +396,7 @@ class PlayerSurface(
         // differs, and the state flow is republished afterwards.
         if (current == target) return
 
-        logLazy(LogLevel.DEBUG, LogMessage(14, target, current))
+        logLazy(LogLevel.DEBUG, SwitchCallable(14, target, current))
 
         val newVolume = target.volume
         if (current.volume != newVolume) {

@@ -319,7 +319,7 @@ public final class SwitchCallable implements Thunk {
                 }
                 case 15 -> {
                     r31 update = (r31) first;
-                    SubtitleController controller = (SubtitleController) second;
+                    PlayerSurface controller = (PlayerSurface) second;
                     List state = update.a;
                     ExoSubtitles view = controller.subtitleView;
                     return "onCues() - state: " + state + ", view=" + view;

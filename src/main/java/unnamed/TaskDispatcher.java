@@ -444,9 +444,9 @@ public final class TaskDispatcher implements gh2 {
                     long bitrate = streamStats.bitrate;
                     return "Stats: " + fpsText + " | " + (bitrate >= 1000000 ? String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(bitrate / 1000000.0d)}, 1)) : bitrate >= 1000 ? String.format("%.0f Kbps", Arrays.copyOf(new Object[]{Double.valueOf(bitrate / 1000.0d)}, 1)) : bitrate + " bps") + " | " + streamStats.resolution + " | codec=" + streamStats.codec + " | dropped=" + streamStats.dropped;
                 case 24: {
-                    SubtitleTrack subtitleTrack = (SubtitleTrack) this.target;
+                    SubtitleOption subtitleTrack = (SubtitleOption) this.target;
                     String id = subtitleTrack.id;
-                    String language = subtitleTrack.language;
+                    String language = subtitleTrack.label;
                     boolean selected = subtitleTrack.selected;
                     StringBuilder sb = new StringBuilder("Subtitle found - id: ");
                     sb.append(id);
@@ -457,9 +457,9 @@ public final class TaskDispatcher implements gh2 {
                     return sb.toString();
                 }
                 case 25: {
-                    MediaTrack mediaTrack = (MediaTrack) this.target;
+                    AudioTrackOption mediaTrack = (AudioTrackOption) this.target;
                     String id = mediaTrack.id;
-                    String language = mediaTrack.language;
+                    String language = mediaTrack.label;
                     boolean selected = mediaTrack.selected;
                     StringBuilder sb2 = new StringBuilder("Track found - id: ");
                     sb2.append(id);

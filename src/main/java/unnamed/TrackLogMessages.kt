@@ -1,16 +1,5 @@
 package unnamed
 
-/** Log line of a track found (kind 24 subtitle, 25 audio). */
-class TrackFoundMessage(val kind: Int, val track: Any) : () -> Any {
-    override fun invoke(): Any = if (kind == 24) {
-        val t = track as SubtitleOption
-        "Subtitle found - id: ${t.id}, label: ${t.label}, selected: ${t.selected}"
-    } else {
-        val t = track as AudioTrackOption
-        "Track found - id: ${t.id}, label: ${t.label}, selected: ${t.selected}"
-    }
-}
-
 /** Log line of the group found for a track type. */
 class GroupSelectionTask(val type: Int, val group: TrackGroupInfo?, val kind: Int) : () -> Any {
     override fun invoke(): Any = "findGroup($type) - group: ${group?.trackGroup}"

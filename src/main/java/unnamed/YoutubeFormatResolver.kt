@@ -133,7 +133,7 @@ class YoutubeFormatResolver(
                 // playabilityStatus, reason is null rather than "Unknown".
                 if (status != "OK") {
                     val reason = playabilityStatus?.optString("reason", "Unknown")
-                    sink.log(LogLevel.WARN, PlayabilityEvent(clientType, status, reason, 22))
+                    sink.log(LogLevel.WARN, CallbackDispatcher(clientType, status, reason, 22))
                     continue
                 }
 

@@ -31,11 +31,6 @@ class ClientEvent(val client: ClientType, val kind: Int) : () -> Any {
     }
 }
 
-/** Log line of a reply that is not playable. */
-class PlayabilityEvent(val client: ClientType, val status: String?, val reason: String?, val kind: Int) : () -> Any {
-    override fun invoke(): Any = "Client ${client.clientName} not playable: status=$status, reason=$reason"
-}
-
 /** Log line of the streams found (kind 13 by one client, 14 in total). */
 class MapEvent(val kind: Int, val first: Any?, val second: Any?) : () -> Any {
     override fun invoke(): Any = if (kind == 13) {
