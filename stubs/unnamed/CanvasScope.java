@@ -1,4 +1,4 @@
-// Stand-in for Compose's CanvasDrawScope under its descriptive name: its packed size and draw context (transform, canvas); shape only.
+// Stand-in for Compose's DrawScope size under the name CanvasScope: the packed canvas size; and (Painter) CanvasDrawScope's draw context (transform, canvas), shape only.
 package unnamed;
 
 public class CanvasScope {

@@ -1,8 +1,15 @@
-// Stand-in for Compose's Rect(offset, size) builder under the name CommonUtils.
+// Stand-in for kotlin helpers under the name CommonUtils: wrap boxes a value as a one-element list; checkConfig checks a JSON format may read a descriptor's names (shape only: no checks here); rectOf is Compose's Rect(offset, size).
 package unnamed;
 
 public final class CommonUtils {
     private CommonUtils() {
+    }
+
+    public static Object wrap(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
+    public static void checkConfig(JsonFormat json, FieldDescriptor descriptor) {
     }
 
     public static BoundsRect rectOf(long offset, long size) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics under the name CoreFunctions: areEqual.
+// Stand-in for kotlin's Intrinsics.areEqual and navigation's popBackStack under the name CoreFunctions.
 package unnamed;
 
 public final class CoreFunctions {
@@ -7,5 +7,9 @@ public final class CoreFunctions {
 
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean popBackStack(BackNavigator navigator) {
+        return navigator.popBackStack();
     }
 }

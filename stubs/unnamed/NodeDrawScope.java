@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNodeDrawScope under its descriptive name: the canvas scope and layout direction; shape only.
+// Stand-in for Compose's ContentDrawScope under the name NodeDrawScope (SwitchCallable case 3, Painter; shape only): canvas and layout direction.
 package unnamed;
 
 public class NodeDrawScope {
