@@ -3,14 +3,4 @@ package unnamed;
 
 public class gy5 {
     public Object Y;
-    public int kind;
-
-    public gy5() {
-    }
-
-    /** A view hand-over lambda: kind and the view (MultiActionFunction case 1). */
-    public gy5(int kind, Object view) {
-        this.kind = kind;
-        this.Y = view;
-    }
 }

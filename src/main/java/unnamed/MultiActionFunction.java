@@ -66,7 +66,7 @@ public final class MultiActionFunction implements ih2 {
                     subtitleView.p0 = output;
                     subtitleView.addView(output);
                     subtitleView.n0 = 1;
-                    holder.b.a(new gy5(17, subtitleView));
+                    holder.b.a(new PlayerViewTarget(17, subtitleView));
                     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the view fills its parent in
                     // both directions.
                     subtitleView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

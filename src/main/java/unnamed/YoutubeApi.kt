@@ -11,7 +11,8 @@ const val KEY_YOUTUBE_API_URL = "key_youtube_api_url"
 /**
  * The player request for a video id with a client identity: POSTs the client context to the
  * player API under the base URL from the settings and returns the parsed reply, or null on any
- * failure (logged). Minimal copy of SuspendTask's default case until that hub joins the build.
+ * failure (logged). SuspendTask's default case is the same request on the fixed youtube.com
+ * base; this copy stays because it reads the base from the settings (runs use a replacement server).
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> YoutubeFormatResolver.api(clientType: ClientType, videoId: String): T? {
