@@ -2,7 +2,7 @@ package unnamed
 
 import android.net.Uri
 import android.view.Gravity
-import android.view.SurfaceView
+import android.view.View
 import com.player.internal.ui.PlayerActivity
 
 /**
@@ -26,12 +26,20 @@ class PlayerContent(val activity: PlayerActivity, val kind: Int) : (Any?, Any?) 
         }
         ComposeViews.column(Modifier.Companion.fillMaxSize(), Gravity.CENTER_HORIZONTAL, { c: Any?, _: Any? ->
             ComposeViews.text(title(media), null, c as Composer)
-            val video = SurfaceView(c.context)
+            // The video view (LambdaDispatcher kind 2, a SurfaceView) and the subtitle view
+            // (MultiActionFunction case 1), each handed to the player.
+            val video = LambdaDispatcher(2, VideoViewFactory(surface, c.context), SurfaceSpec(SurfaceType.SurfaceView)).invoke(null) as View
             c.addView(video)
-            surface.attachView(PlayerViewTarget(18, video))
-            val subtitles = ExoSubtitles(c.context, null)
+            val holder = hn6()
+            holder.a = c.context
+            holder.b = object : ih2 {
+                override fun a(p: Any?): Any? {
+                    surface.attachView(p as PlayerViewTarget)
+                    return yg6.a
+                }
+            }
+            val subtitles = MultiActionFunction(1, holder).a(c.context) as View
             c.addView(subtitles)
-            surface.attachView(PlayerViewTarget(17, subtitles))
             ComposeViews.row(null, Gravity.CENTER_VERTICAL, { r: Any?, _: Any? ->
                 val controls = surface.trackInfo
                 button("Previous", r as Composer) { controls.previous() }
