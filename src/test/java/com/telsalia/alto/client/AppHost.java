@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
  * what the screen shows is printed, with the log.
  * <pre>
  * activity CLASS [key=value ...]     start an activity (CLASS in full or under com.telsalia.alto.client)
- *                                    with string (or true/false) extras
+ *                                    with string (or true/false) extras; data=URI sets its data
  * broadcast ACTION [key=value ...]   send an ordered broadcast and print its result data
  * service CLASS                      create and start a service, then stop it
  * wait MILLIS                        let the main looper and the app's threads run that long
@@ -47,12 +47,14 @@ import static org.robolectric.Shadows.shadowOf;
  * bridge JSON                        hand JSON to the page's JS interface of the current WebView, as
  *                                    the page would (its @JavascriptInterface method)
  * </pre>
- * An activity that the app starts becomes the current screen.
+ * An activity that the app starts becomes the current screen; when it finishes, the one below
+ * shows again.
  * A WebView prints its URL and the last script it evaluated (a dispatchSDKEvent call).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     private Activity current;
+    private final java.util.ArrayList<Activity> screens = new java.util.ArrayList<>();
     private String lastScript;
 
     @Test
@@ -78,7 +80,14 @@ public class AppHost {
                 System.out.println("== app started " + started.getComponent().getClassName());
                 current = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
                         .asSubclass(Activity.class), started).setup().get();
+                screens.add(current);
                 idle();
+            }
+            // When the current activity finishes, the one below it shows again.
+            while (current != null && current.isFinishing() && screens.size() > 1) {
+                screens.remove(current);
+                current = screens.get(screens.size() - 1);
+                System.out.println("== back to " + current.getClass().getSimpleName());
             }
             reportScript();
             if (current != null) {
@@ -94,6 +103,7 @@ public class AppHost {
                 ActivityController<? extends Activity> controller =
                         Robolectric.buildActivity(Class.forName(className(words[1])).asSubclass(Activity.class), intent);
                 current = controller.setup().get();
+                screens.add(current);
                 break;
             }
             case "broadcast": {
@@ -228,7 +238,9 @@ public class AppHost {
             int eq = words[i].indexOf('=');
             String key = words[i].substring(0, eq);
             String value = words[i].substring(eq + 1);
-            if (value.equals("true") || value.equals("false")) {
+            if (key.equals("data")) {
+                intent.setData(android.net.Uri.parse(value));
+            } else if (value.equals("true") || value.equals("false")) {
                 intent.putExtra(key, Boolean.parseBoolean(value));
             } else {
                 intent.putExtra(key, value);
