@@ -4,6 +4,11 @@
 package unnamed
 
 interface yt5<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
+    /** setValue: j(value) sets the value. */
+    fun j(value: T) {
+        this.value = value
+    }
+
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
     /** updateState: with expect null the update is set unconditionally, else compareAndSet. */

@@ -23,6 +23,11 @@ public final class ActionDispatcher2 extends ReferenceBase implements Callback1 
         this.branch = branch;
     }
 
+    /** Runs this reference with no value (PlaybackController's scheduler: branch 20 signals its job). */
+    public final Object dispatch() {
+        return a(null);
+    }
+
     /**
      * Every branch returns yg6.a, except branch 19 (which returns the key target's result) and the
      * default branch (which returns whether the key was handled).

@@ -54,5 +54,7 @@ object MainContent {
             composer.updateRememberedValue(Pair(url, view))
             Coroutines.launch(scope, null, CameraCoroutine(bridge, url, null, 14), 2)
         }
+        // The page's overlay player over the portal.
+        PlayerOverlayContent.content(composer)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -7,7 +8,9 @@ import org.koin.dsl.module
 /**
  * The player's page-event handlers, each bound as an EventHandler2 for the router: debug_config /
  * debug_get_config (kind 0), the player commands to the shown player (kind 1) and player_open
- * (kind 2, from the current activity through the intent factory). The player's log switch is the
+ * (kind 2, from the current activity through the intent factory) and the overlay player's
+ * commands (PlaybackController on the overlay state MainContent shows; its scheduler is
+ * ActionDispatcher2 branch 20, the one that takes no value). The player's log switch is the
  * settings' key_player_log_enabled (this replaces PlayerModule's LogConfig, loaded later).
  */
 val playerWebModule = module {
@@ -17,5 +20,9 @@ val playerWebModule = module {
     }
     single(named("player_debug")) { PlayerEventHandler2(0, get<WebEventSerializer>(), get<AppSettings>()) } bind EventHandler2::class
     single(named("player_commands")) { PlayerEventHandler2(1, get<WebEventSerializer>(), get<PlayerSurfaceBinder>()) } bind EventHandler2::class
+    single<yt5<PlayerOverlayState?>>(named("player_overlay")) { StateFlowImpl(null) }
+    single(named("player_overlay_commands")) {
+        PlaybackController(get(), get(named("player_overlay")), ActionDispatcher2(1, JobHolder(Job()), JobHolder::class.java, "c", "c()V", 0, 0, 20))
+    } bind EventHandler2::class
     single(named("player_open")) { PlayerEventHandler2(2, get<ActivityTracker>(), get<IntentFactory>()) } bind EventHandler2::class
 }
