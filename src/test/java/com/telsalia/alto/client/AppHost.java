@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -304,6 +305,10 @@ public class AppHost {
                     + ((TextView) view).getText();
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line = view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"";
+        } else if (view instanceof SurfaceView) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            line = "SurfaceView (video) " + view.getWidth() + "x" + view.getHeight() + " at " + at[0] + "," + at[1];
         } else if (view instanceof ProgressBar) {
             line = "ProgressBar " + ((ProgressBar) view).getProgress() + "/" + ((ProgressBar) view).getMax();
         }
