@@ -1,4 +1,4 @@
-// Stand-in for kotlin helpers under their renamed name: D checkRadix, e0 roundToInt, R CoroutineScope.isActive.
+// Stand-in for kotlin helpers under their renamed name: D checkRadix, e0 roundToInt, R CoroutineScope.isActive; d0 roundToInt(double).
 package unnamed;
 
 public final class jm3 {
@@ -22,5 +22,12 @@ public final class jm3 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    public static int d0(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.round(value);
     }
 }

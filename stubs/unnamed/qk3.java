@@ -7,6 +7,12 @@ public class qk3 {
         return null;
     }
 
+    /** Coil's Options.getExtra: the value under key, else the key's default. */
+    public static Object p(ha4 options, aa1 key) {
+        Object value = options.extras.get(key);
+        return value != null ? value : key.defaultValue;
+    }
+
     /** launch(scope, context, block) with Kotlin's default mask: the real launch. */
     public static kotlinx.coroutines.Job A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineScopes.launch(scope, context, block, mask);

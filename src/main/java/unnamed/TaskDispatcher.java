@@ -353,8 +353,8 @@ public final class TaskDispatcher implements gh2 {
                     StateHolder stateHolder2 = flagController.outgoingListener;
                     // Ends at most one call, in this order: the outgoing call, then the pending
                     // incoming call, then activeCall. Logging happens only when CALL_LOG is set.
-                    if (((CallState) stateHolder2.getValue()).call != null) {
-                        CallState callState = (CallState) stateHolder2.getValue();
+                    if (((OutgoingCallState) stateHolder2.getValue()).call != null) {
+                        OutgoingCallState callState = (OutgoingCallState) stateHolder2.getValue();
                         Call call2 = callState.call;
                         if (call2 == null) {
                             LogLevel logLevel2 = LogLevel.WARNING;
@@ -444,9 +444,9 @@ public final class TaskDispatcher implements gh2 {
                     long bitrate = streamStats.bitrate;
                     return "Stats: " + fpsText + " | " + (bitrate >= 1000000 ? String.format("%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(bitrate / 1000000.0d)}, 1)) : bitrate >= 1000 ? String.format("%.0f Kbps", Arrays.copyOf(new Object[]{Double.valueOf(bitrate / 1000.0d)}, 1)) : bitrate + " bps") + " | " + streamStats.resolution + " | codec=" + streamStats.codec + " | dropped=" + streamStats.dropped;
                 case 24: {
-                    SubtitleTrack subtitleTrack = (SubtitleTrack) this.target;
+                    SubtitleOption subtitleTrack = (SubtitleOption) this.target;
                     String id = subtitleTrack.id;
-                    String language = subtitleTrack.language;
+                    String language = subtitleTrack.label;
                     boolean selected = subtitleTrack.selected;
                     StringBuilder sb = new StringBuilder("Subtitle found - id: ");
                     sb.append(id);
@@ -457,9 +457,9 @@ public final class TaskDispatcher implements gh2 {
                     return sb.toString();
                 }
                 case 25: {
-                    MediaTrack mediaTrack = (MediaTrack) this.target;
+                    AudioTrackOption mediaTrack = (AudioTrackOption) this.target;
                     String id = mediaTrack.id;
-                    String language = mediaTrack.language;
+                    String language = mediaTrack.label;
                     boolean selected = mediaTrack.selected;
                     StringBuilder sb2 = new StringBuilder("Track found - id: ");
                     sb2.append(id);
