@@ -1,4 +1,4 @@
-// Stand-in for a renamed holder of a kotlinx Job (shape only: nothing builds ActionDispatcher2 case 20): job.c() cancels it.
+// Stand-in for a renamed holder of a kotlinx Job (ActionDispatcher2 case 20; PlaybackController's scheduler is one): job.c() cancels it.
 package unnamed;
 
 public final class JobHolder {
