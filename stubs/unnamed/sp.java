@@ -1,4 +1,4 @@
-// Stand-in for Material 3 helpers under their renamed name: I colorScheme, M typography, c Dialog (AlertDialog's base), C the direct executor. N is viewModelScope.
+// Stand-in for Material 3 helpers under their renamed name: I colorScheme, M typography, c Dialog (AlertDialog's base), C the direct executor. N is viewModelScope. B is media3's Assertions.checkState.
 package unnamed;
 
 public final class sp {
@@ -24,5 +24,12 @@ public final class sp {
     /** viewModelScope: the view model's own scope. */
     public static z01 N(ViewModel viewModel) {
         return viewModel.getViewModelScope();
+    }
+
+    /** Assertions.checkState: an IllegalStateException when the expression is false. */
+    public static void B(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 }

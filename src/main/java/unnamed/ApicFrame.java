@@ -23,7 +23,7 @@ public final class ApicFrame extends MetadataFrame {
   }
 
   @Override
-  public void writeTo(MetadataBuilder output) {
+  public void writeTo(MediaMetadataBuilder output) {
     // Only the picture bytes and type are written. The mime type and description are not.
     output.setArtworkData(pictureData, pictureType);
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface FrameProcessor {
-    void process(int i, LayoutDensity density, int[] iArr, int[] iArr2);
+    void process(int i, DensityInfo density, int[] iArr, int[] iArr2);
 
     /**
      * Defaults to no delay; implementations override this to report one.

@@ -7,14 +7,14 @@ public final class MediaCacheKey {
     public final long timeB;
     public final long offsetA;
     public final long offsetB;
-    public final SourceInfo sourceA;
-    public final SourceInfo sourceB;
+    public final PlayerTimeline sourceA;
+    public final PlayerTimeline sourceB;
     public final ExtraInfo extraA;
     public final ExtraInfo extraB;
     public final int typeA;
     public final int typeB;
 
-    public MediaCacheKey(long timeA, SourceInfo sourceA, int typeA, ExtraInfo extraA, long timeB, SourceInfo sourceB, int typeB, ExtraInfo extraB, long offsetA, long offsetB) {
+    public MediaCacheKey(long timeA, PlayerTimeline sourceA, int typeA, ExtraInfo extraA, long timeB, PlayerTimeline sourceB, int typeB, ExtraInfo extraB, long offsetA, long offsetB) {
         this.timeA = timeA;
         this.sourceA = sourceA;
         this.typeA = typeA;

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface MetadataPopulator {
 
-  void populate(MetadataSink sink);
+  void populate(MediaMetadataBuilder sink);
 }

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class TimestampedValue {
 
-  public final MediaSource source;
+  public final PlaybackSource source;
 
   public final long startTimeMs;
 
   public final long endTimeMs;
 
-  public TimestampedValue(MediaSource source, long startTimeMs, long endTimeMs) {
+  public TimestampedValue(PlaybackSource source, long startTimeMs, long endTimeMs) {
     this.source = source;
     this.startTimeMs = startTimeMs;
     this.endTimeMs = endTimeMs;
