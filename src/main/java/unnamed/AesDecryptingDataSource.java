@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidAlgorithmParameterException;
@@ -53,7 +54,7 @@ public final class AesDecryptingDataSource implements DataSource {
    }
 
    @Override
-   public final long open(DataSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, DataSourceException, MalformedDataException, ParserException {
+   public final long open(DataSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, DataSourceException, MalformedDataException, IOException {
       Cipher cipher;
       try {
          // A missing cipher, or a rejected key or IV, is thrown unchecked, not as an IOException.
