@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class IcyMetadataParser extends SharedSupport {
+public final class IcyMetadataParser extends SimpleMetadataDecoder {
 
     /**
      * Flag 32 is Pattern.DOTALL, so values may span line breaks. The lazy groups stop at the first
@@ -60,7 +60,7 @@ public final class IcyMetadataParser extends SharedSupport {
         // Happens only when both decoders reject the bytes. The entry then carries the raw bytes
         // with no title or url.
         if (infoString == null) {
-            MetadataEntry[] entries = {new IcyInfoEntry(rawMetadata, null, null)};
+            MetadataEntry[] entries = {new IcyMetadata(rawMetadata, null, null)};
             return new MetadataList(entries);
         }
         Matcher matcher = METADATA_PATTERN.matcher(infoString);
@@ -81,7 +81,7 @@ public final class IcyMetadataParser extends SharedSupport {
                 }
             }
         }
-        MetadataEntry[] entries = {new IcyInfoEntry(rawMetadata, title, url)};
+        MetadataEntry[] entries = {new IcyMetadata(rawMetadata, title, url)};
         return new MetadataList(entries);
     }
 }
