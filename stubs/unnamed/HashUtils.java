@@ -81,4 +81,9 @@ public final class HashUtils {
     public static String concatMessage(int value, String message) {
         return message + value;
     }
+
+    // (hash + value.hashCode()) * factor for a String field, with the string in the middle
+    public static int combineString(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -13,7 +13,7 @@ public final class SessionDetails {
         // seen1 has one bit per field in its low four bits, so 15 means all four were read.
         // Example: 7 means the fourth field is missing.
         if (15 != (seen1 & 15)) {
-            LogPreferences.checkMissingFields(seen1, 15, SessionDetailsSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFieldException(seen1, 15, SessionDetailsSerializer.INSTANCE.getDescriptor());
             // If checkMissingFields returns, this throws NullPointerException, so an object is
             // never built from a partial set of fields.
             throw null;
