@@ -1,9 +1,11 @@
-// Stand-in for a renamed library class named in AppUtils.animatedContent, audioCodecItem, buildZipIndex, changedToDown, codecSelectionDialog, deviceSettings, echoSettings, fetchSntpTime, fiveBitSegment, identityHex, keyboardTypeName, openZip, readCentralDirectoryEntry, readExtraFields, readLocalHeader, readTimestamp, runInTransaction, selectionDialog, settingsButton, sipSettingsContent, static init, toLongArray, withInteractionDefault: only the members its callers name, with empty results; not reached by the settings or call screens.
+// Stand-in for kotlin.collections.ArraysKt under its renamed name: H0 is toList.
 package unnamed;
 
-public class in {
+import java.util.ArrayList;
+import java.util.Arrays;
 
-    public static java.util.List H0(Object[] p0) {
-        return null;
+public class in {
+    public static java.util.List H0(Object[] array) {
+        return new ArrayList<>(Arrays.asList(array));
     }
 }

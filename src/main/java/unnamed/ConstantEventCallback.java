@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Log text of a WebView callback that has no arguments worth logging; kind picks the callback.
+ * Log text of a WebView callback that has no arguments worth logging; kind picks the callback
+ * (24: the device's codec capabilities, CodecDetector.detectCodecs).
  */
 public final class ConstantEventCallback implements Function0 {
     public final int kind;
@@ -37,6 +38,9 @@ public final class ConstantEventCallback implements Function0 {
                 return "onPermissionRequestCanceled";
             case 22:
                 return "onHideCustomView";
+            case 24:
+                // Not a log text: the initializer of CodecDetector.capabilities.
+                return CodecDetector.detectCodecs();
             default:
                 return "onFormResubmission";
         }
