@@ -4,7 +4,7 @@ package unnamed;
  * Forwards to a period that {@link #createPeriod} creates from the source factory.
  */
 public final class DeferredMediaPeriod implements PlaybackPeriod, MediaPeriodCallback {
-    public final PeriodId mediaSource;
+    public final MediaPeriodId mediaSource;
     public final BufferAllocator allocator;
     public final long startPositionUs;
     public PeriodFactory sourceFactory;
@@ -12,7 +12,7 @@ public final class DeferredMediaPeriod implements PlaybackPeriod, MediaPeriodCal
     public long pendingSeekUs;
     public PlaybackPeriod actualPeriod;
 
-    public DeferredMediaPeriod(PeriodId txt, BufferAllocator allocator, long startPositionUs) {
+    public DeferredMediaPeriod(MediaPeriodId txt, BufferAllocator allocator, long startPositionUs) {
         mediaSource = txt;
         this.allocator = allocator;
         this.startPositionUs = startPositionUs;
@@ -38,7 +38,7 @@ public final class DeferredMediaPeriod implements PlaybackPeriod, MediaPeriodCal
         mediaPeriodCallback.onPrepared(this);
     }
 
-    public final void createPeriod(PeriodId periodId) {
+    public final void createPeriod(MediaPeriodId periodId) {
         long positionUs = this.pendingSeekUs;
         if (positionUs == -9223372036854775807L) {
             positionUs = this.startPositionUs;

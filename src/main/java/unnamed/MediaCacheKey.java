@@ -9,12 +9,12 @@ public final class MediaCacheKey {
     public final long offsetB;
     public final PlayerTimeline sourceA;
     public final PlayerTimeline sourceB;
-    public final ExtraInfo extraA;
-    public final ExtraInfo extraB;
+    public final MediaPeriodId extraA;
+    public final MediaPeriodId extraB;
     public final int typeA;
     public final int typeB;
 
-    public MediaCacheKey(long timeA, PlayerTimeline sourceA, int typeA, ExtraInfo extraA, long timeB, PlayerTimeline sourceB, int typeB, ExtraInfo extraB, long offsetA, long offsetB) {
+    public MediaCacheKey(long timeA, PlayerTimeline sourceA, int typeA, MediaPeriodId extraA, long timeB, PlayerTimeline sourceB, int typeB, MediaPeriodId extraB, long offsetA, long offsetB) {
         this.timeA = timeA;
         this.sourceA = sourceA;
         this.typeA = typeA;

@@ -1,13 +1,13 @@
-// Stand-in for media3 MediaSource.MediaPeriodId under the name MediaCacheKey uses: the period of a timeline an event is about.
+// Stand-in for media3 MediaSource.MediaPeriodId (ExtraInfo in MediaCacheKey and PeriodId in DeferredMediaPeriod are this class): the period of a timeline an event is about.
 package unnamed;
 
 import java.util.Objects;
 
-public final class ExtraInfo {
+public final class MediaPeriodId {
     public final Object periodUid;
     public final long windowSequenceNumber;
 
-    public ExtraInfo(Object periodUid, long windowSequenceNumber) {
+    public MediaPeriodId(Object periodUid, long windowSequenceNumber) {
         this.periodUid = periodUid;
         this.windowSequenceNumber = windowSequenceNumber;
     }
@@ -17,10 +17,10 @@ public final class ExtraInfo {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ExtraInfo)) {
+        if (!(obj instanceof MediaPeriodId)) {
             return false;
         }
-        ExtraInfo other = (ExtraInfo) obj;
+        MediaPeriodId other = (MediaPeriodId) obj;
         return Objects.equals(periodUid, other.periodUid) && windowSequenceNumber == other.windowSequenceNumber;
     }
 
