@@ -32,6 +32,11 @@ public final class HashUtils {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    // (hash + value.hashCode()) * factor for a String field, with the string in the middle
+    public static int combineString(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     // (hash + list.hashCode()) * factor, with the list last
     public static int combine(int hash, int factor, java.util.List value) {
         return h(hash, value, factor);
@@ -80,10 +85,5 @@ public final class HashUtils {
     /** message followed by the value, as kotlin's string templates end. */
     public static String concatMessage(int value, String message) {
         return message + value;
-    }
-
-    // (hash + value.hashCode()) * factor for a String field, with the string in the middle
-    public static int combineString(int hash, String value, int factor) {
-        return (hash + value.hashCode()) * factor;
     }
 }
