@@ -1,4 +1,4 @@
-// Stand-in for two renamed library classes under one name: Firebase Performance's ConfigurationFlag (a flag names its remote-config key (w) and manifest metadata key (z); null when it has none), and Material's Icons.AutoMirrored.Filled.ArrowBack (v), here a plain square placeholder icon.
+// Stand-in for two renamed library classes under one name: Firebase Performance's ConfigurationFlag (a flag names its remote-config key (w) and manifest metadata key (z); null when it has none), and Material's Icons.AutoMirrored.Filled.ArrowBack (v), here a plain square placeholder icon; o closeFinally(source, cause) (kotlin).
 package unnamed;
 
 public abstract class p67 {
@@ -26,5 +26,15 @@ public abstract class p67 {
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorLongs.BLACK));
         arrowBack = builder.build();
         return arrowBack;
+    }
+
+    public static void o(cv4 source, Throwable cause) {
+        try {
+            source.close();
+        } catch (Throwable closeFailure) {
+            if (cause != null) {
+                cause.addSuppressed(closeFailure);
+            }
+        }
     }
 }

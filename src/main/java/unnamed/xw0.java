@@ -130,6 +130,11 @@ public final class xw0 {
         }
     }
 
+    /** coil's Drawable.asImage(): the drawable as an image. */
+    public static rs2 u(android.graphics.drawable.Drawable drawable) {
+        return new rs2(drawable);
+    }
+
     /**
      * The modifier kind of a key event for the text-field key mapping (ActionDispatcher2): alt 1,
      * ctrl 2, meta 4, shift 8, added up.
