@@ -32,16 +32,16 @@ public final class SessionInfo extends y1 {
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
 		// Field ids 1, 2, 3, 7 and 8 must match what CREATOR reads; ids 4 to 6 are not written.
-		int headerPosition = Logger.beginObject(dest, 20293);
-		Logger.writeFieldHeader(dest, 1, 8);
+		int headerPosition = SafeParcelWriter.beginObject(dest, 20293);
+		SafeParcelWriter.writeFieldHeader(dest, 1, 8);
 		dest.writeLong(this.startTime);
-		Logger.writeFieldHeader(dest, 2, 8);
+		SafeParcelWriter.writeFieldHeader(dest, 2, 8);
 		dest.writeLong(this.endTime);
 		// The boolean is written as a 4-byte int, 1 or 0.
-		Logger.writeFieldHeader(dest, 3, 4);
+		SafeParcelWriter.writeFieldHeader(dest, 3, 4);
 		dest.writeInt(this.enabled ? 1 : 0);
-		Logger.writeBundle(dest, 7, this.extras);
-		Logger.writeString(dest, 8, this.label);
-		Logger.finishObject(dest, headerPosition);
+		SafeParcelWriter.writeBundle(dest, 7, this.extras);
+		SafeParcelWriter.writeString(dest, 8, this.label);
+		SafeParcelWriter.finishObject(dest, headerPosition);
 	}
 }
