@@ -1482,7 +1482,7 @@ public abstract class AppUtils2 {
         }
         if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composerState.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            CallDisconnectReason reason = (CallDisconnectReason) disconnectReason.invoke();
+            EndReason reason = (EndReason) disconnectReason.invoke();
             UiModifier background = WordUtils.background(ModifierSize.FILL_MAX_SIZE, ColorLongs.copyWithAlpha(ColorLongs.BLACK, 0.9F), WordUtils.DEFAULT_SHAPE);
             BoxPolicy boxPolicy = BoxMeasure.rememberBoxMeasure(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
@@ -1541,7 +1541,7 @@ public abstract class AppUtils2 {
                 composerState.startReplaceGroup(-518215672);
                 String reasonText;
                 // The mapping follows the enum's declaration order, ordinals 0 to 26. Adding or
-                // reordering constants of CallDisconnectReason shifts these strings, and an
+                // reordering constants of EndReason shifts these strings, and an
                 // ordinal not listed here reaches the failure below.
                 switch (reason.ordinal()) {
                     case 0:

@@ -91,9 +91,8 @@ public final class CallScreenContent implements wh2 {
                     fn(() -> controller.setMicrophoneMuted(!(Boolean) muted.getValue())),
                     fn(() -> controller.setVideoEnabled(!(Boolean) video.getValue())), composer, 0);
         } else if (phase instanceof EndedPhase) {
-            // EndReason and CallDisconnectReason list the same reasons in the same order.
             EndReason reason = ((EndedPhase) phase).reason;
-            AppUtils2.renderCallEndedState(fn(() -> reason != null ? CallDisconnectReason.values()[reason.ordinal()] : null), composer, 0);
+            AppUtils2.renderCallEndedState(fn(() -> reason), composer, 0);
         } else {
             AppUtils2.renderCallIcon(1, composer);
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Why a call ended. The order is fixed: SipEventHandler maps the reason to its page code by
- * ordinal.
+ * Why a call ended (also the call-ended screen's reason, CallDisconnectReason in AppUtils2). The order
+ * is fixed: SipEventHandler maps the reason to its page code by ordinal, and
+ * AppUtils2.renderCallEndedState each ordinal to its call_disconnect_* string.
  */
 public enum EndReason {
     NONE,

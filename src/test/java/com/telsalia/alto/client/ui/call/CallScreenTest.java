@@ -23,7 +23,7 @@ import java.util.function.Supplier;
 import kotlin.jvm.functions.Function2;
 import unnamed.AppUtils2;
 import unnamed.BaseActivity;
-import unnamed.CallDisconnectReason;
+import unnamed.EndReason;
 import unnamed.ComposeHost;
 import unnamed.ComposerState;
 import unnamed.Function0;
@@ -102,7 +102,7 @@ public class CallScreenTest {
 
     @Test
     public void endedShowsTheReasonText() {
-        MutableState reason = States.mutableStateOf(CallDisconnectReason.BUSY);
+        MutableState reason = States.mutableStateOf(EndReason.BUSY);
         View root = host((composer, changed) -> {
             AppUtils2.renderCallEndedState(fn(reason::getValue), (ComposerState) composer, 0);
             return null;
@@ -111,7 +111,7 @@ public class CallScreenTest {
         assertTrue(texts.contains(activity.getString(R.string.call_state_ended)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.call_disconnect_busy)));
 
-        reason.setValue(CallDisconnectReason.SAS_CHECK_REQUIRED);
+        reason.setValue(EndReason.SAS_CHECK_REQUIRED);
         assertTrue(texts(root).contains(activity.getString(R.string.call_disconnect_sas_check_required)));
         // no reason: only the title
         reason.setValue(null);
