@@ -5,11 +5,11 @@ import org.koin.core.context.GlobalContext;
 import kotlin.jvm.JvmClassMappingKt;
 
 /**
- * The Koin inject lambda of an activity's lazy (kind 4: PatientActivity's IntentFactory; kind 5:
- * PlayerActivity's player), resolved
- * through the global Koin.
+ * The Koin inject lambda of an activity's lazy, resolved through the global Koin (kind 1:
+ * CallActivity's SIP core configurator; 3: IptvActivity's and 4: PatientActivity's IntentFactory;
+ * 5: PlayerActivity's player).
  */
-public final class ActivityFactory implements gh2 {
+public class ActivityFactory implements gh2 {
     public final int kind;
     public final Object activity;
 
@@ -22,6 +22,10 @@ public final class ActivityFactory implements gh2 {
     public Object b() {
         Class type;
         switch (kind) {
+            case 1:
+                type = SipCoreConfigurator.class;
+                break;
+            case 3:
             case 4:
                 type = IntentFactory.class;
                 break;
@@ -29,7 +33,7 @@ public final class ActivityFactory implements gh2 {
                 type = PlayerSurface.class;
                 break;
             default:
-                // The other kinds are other activities' lazies (their areas add them).
+                // No activity asks for another kind.
                 throw new IllegalStateException("No inject lambda of kind " + kind);
         }
         return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
