@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under its renamed name: q0(key, block, composer) gives the composable lambda for block.
+// Stand-in for Compose's rememberComposableLambda under its renamed name: q0(key, block, composer) gives the composable lambda for block. z0 throwIndexOverflow.
 package unnamed;
 
 public final class bp0 {
@@ -29,5 +29,10 @@ public final class bp0 {
     /** kotlin's setOf(elements). */
     public static java.util.Set<Object> d0(Object[] elements) {
         return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void z0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

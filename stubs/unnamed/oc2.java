@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusRequester under its renamed name: the view it is attached to; a() requests focus.
+// Stand-in for Compose's FocusRequester under its renamed name: the view it is attached to; a() requests focus. Static a(requester) is requestFocus$default.
 package unnamed;
 
 import android.view.View;
@@ -12,5 +12,10 @@ public class oc2 {
             view.setFocusable(true);
             view.requestFocus();
         }
+    }
+
+    /** requestFocus$default(requester). */
+    public static void a(oc2 requester) {
+        requester.a();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections helpers under their renamed name: T0 is joinToString$default(items, separator, prefix, postfix, truncated, mask); e1 is sortedWith(list, comparator).
+// Stand-in for kotlin.collections helpers under their renamed name: T0 is joinToString$default(items, separator, prefix, postfix, truncated, mask); e1 is sortedWith(list, comparator); O0 firstOrNull(list).
 package unnamed;
 
 public final class on0 {
@@ -24,5 +24,10 @@ public final class on0 {
             sorted.sort((java.util.Comparator) comparator);
         }
         return sorted;
+    }
+
+    /** firstOrNull(list). */
+    public static Object O0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

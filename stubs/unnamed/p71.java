@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Button under its renamed name p71.button: one Button with AppUtils.settingsButton, which it hands on to.
+// Stand-in for Material 3's Button under its renamed name p71.button: one Button with AppUtils.settingsButton, which it hands on to; U is ProcessCameraProvider.getInstance (CameraX).
 package unnamed;
 
 public final class p71 {
@@ -11,5 +11,10 @@ public final class p71 {
                 : new f70(colors.containerColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
         AppUtils.settingsButton(onClick, (dv3) modifier, enabled, buttonColors, (wb4) contentPadding, content, (bj2) composer,
                 changed, changed1, defaults);
+    }
+
+    /** ProcessCameraProvider.getInstance(context): the provider's future. */
+    public static java.util.concurrent.Future<zo4> U(android.content.Context context) {
+        return java.util.concurrent.CompletableFuture.completedFuture(zo4.getInstance(context));
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for a renamed library class named in AppUtils.runInTransaction (Room's withTransaction): only the members its callers name, with empty results; not reached by the settings or call screens.
+// Stand-in for a renamed library class named in AppUtils.runInTransaction (Room's withTransaction): only the members its callers name, with empty results; not reached by the settings or call screens. A is kotlinx.coroutines launch (real; CameraCoroutine, SipRegistrationJob).
 package unnamed;
 
 public class qk3 {
 
     public static Object F(s01 p0, l34 p1, dz0 p2) {
         return null;
+    }
+
+    /** kotlinx.coroutines launch$default(scope, context, block, mask): the real launch. */
+    public static ud1 A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return new ud1(CoroutineScopes.launch(scope, context, block, mask));
     }
 }

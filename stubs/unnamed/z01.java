@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface z01 extends CoroutineScope {
+    /** coroutineContext, as q01. */
+    default q01 t() {
+        return new q01(getCoroutineContext());
+    }
 }

@@ -620,19 +620,19 @@ public final class CameraCoroutine extends o06 implements wh2 {
     }
 
     public CameraCoroutine(Object receiver, Object arg, dz0 continuation, int label) {
+        super(2, continuation);
         this.label = label;
         this.receiver = receiver;
         this.arg = arg;
-        super(2, continuation);
     }
 
     /**
      * receiver stays null here. o sets it from the incoming value.
      */
     public CameraCoroutine(Object arg, dz0 continuation, int label) {
+        super(2, continuation);
         this.label = label;
         this.arg = arg;
-        super(2, continuation);
     }
 
     // Rethrows checked exceptions without declaring them.
