@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 
-public class BitmapImage {
+public class BitmapImage implements DecodedImage {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {

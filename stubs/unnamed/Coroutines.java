@@ -36,4 +36,9 @@ public final class Coroutines extends CoroutineScopes {
     public static void log(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Coil's Options.getExtra(key): the request's value for the key, else the key's default. */
+    public static Object extra(DecodeOptions options, OptionKey key) {
+        return options.extras.containsKey(key) ? options.extras.get(key) : key.defaultValue;
+    }
 }

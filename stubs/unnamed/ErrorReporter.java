@@ -8,4 +8,8 @@ public final class ErrorReporter {
     public static void report() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

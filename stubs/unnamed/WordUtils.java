@@ -11,4 +11,8 @@ public final class WordUtils {
     public static UiModifier background(Modifier modifier, long color, Object shape) {
         return modifier.background(ColorLongs.toArgb(color));
     }
+
+    /** Compose's invalidateDraw(node): the stand-in draws views directly, nothing to mark. */
+    public static void invalidateDraw(ModifierNode node) {
+    }
 }

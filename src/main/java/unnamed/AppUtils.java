@@ -4006,4 +4006,9 @@ public abstract class AppUtils {
         // ends there.
         throw (T) thrown;
     }
+
+    /** The children a filtered-children modifier node reports (DispatchingTask case 11): the UI stand-in keeps no node tree. */
+    public static java.util.List buildFilteredChildren(ModifierNode node) {
+        return NodeLists.EMPTY;
+    }
 }

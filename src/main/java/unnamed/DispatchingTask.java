@@ -100,7 +100,7 @@ public final class DispatchingTask implements Function0 {
                     if (prefs.getBoolean("AUDIO_LOG", false)) {
                         Logger.log(manager, "USB device changed, refreshing audio devices", level, null, "SipAudioManager");
                     }
-                    Core core = manager.service.core;
+                    Core core = manager.coreConfigurator.core;
                     // With no core the refresh is skipped, but Unit is still returned.
                     if (core != null) {
                         Coroutines.launch(manager, null, new CoreSuspendBlock(core, manager, null, 14), 3);

@@ -44,4 +44,8 @@ public class LogPreferences {
     public static void setAudioLog(boolean enabled) {
         Strings.putBoolean(prefs, "AUDIO_LOG", enabled);
     }
+
+    /** Compose's invalidateSemantics(node) as DispatchingTask names it here: the UI stand-in keeps no semantics tree. */
+    public static void invalidateSemantics(ModifierNode node) {
+    }
 }

@@ -46,4 +46,8 @@ public class Logger extends LogPreferences {
     public static void logTagged(Object owner, String message, LogLevel level, String tag, int mask) {
         log(owner, message, level, (Throwable) null, tag);
     }
+
+    /** Called before a YouTube extraction (DispatchingTask case 16): the logger needs no preparing. */
+    public static void prepare() {
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose modifier node with a cached value under a descriptive name (DispatchingTask case 9). Shape only, no job reaches it.
+package unnamed;
+
+public class DetachableNode extends ModifierNode {
+    public Object cached;
+}
