@@ -1,9 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its descriptive name; one type with gh2. call() is the same invocation.
+// Stand-in for kotlin.jvm.functions.Function0 under its descriptive name; one type with gh2. call() and get() are the same invocation under the names some callers use (a class overrides one of b, call, get, invoke).
 package unnamed;
 
 public interface Function0 extends gh2 {
-    /** The same invocation under the name some callers use. */
     default Object call() {
+        return get();
+    }
+
+    default Object get() {
         return invoke();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a KClass: the Java class and its qualified name.
 package unnamed;
 
-public class KotlinClassRef {
+public class KotlinClassRef implements ClassRef {
     public final Class<?> jClass;
 
     public KotlinClassRef(Class<?> jClass) {
@@ -21,5 +21,10 @@ public class KotlinClassRef {
     @Override
     public int hashCode() {
         return jClass.hashCode();
+    }
+
+    @Override
+    public String toDisplayName() {
+        return jClass.getSimpleName();
     }
 }

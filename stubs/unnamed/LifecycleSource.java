@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LifecycleSource {
     Scope source();
+
+    /** getLifecycle() under its own name. */
+    default Scope getLifecycle() {
+        return source();
+    }
 }

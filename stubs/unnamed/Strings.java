@@ -31,4 +31,9 @@ public class Strings {
         editor.putBoolean(key, value);
         editor.apply();
     }
+
+    /** lastIndexOf$default(text, other, ...) with the default start and case: the last index of other, or -1. */
+    public static int lastIndexOf(String text, int mask, String other) {
+        return text.lastIndexOf(other);
+    }
 }

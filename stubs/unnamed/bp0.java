@@ -35,4 +35,9 @@ public final class bp0 {
     public static void z0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** A state snapshot handed on as the value (ProviderFactory case 1). */
+    public static Object wrapValue(Object value) {
+        return value;
+    }
 }

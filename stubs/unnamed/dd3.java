@@ -12,4 +12,9 @@ public class dd3 {
     public void a(Object observer) {
         observers.add(observer);
     }
+
+    /** addObserver(observer). */
+    public void addObserver(Object observer) {
+        a(observer);
+    }
 }

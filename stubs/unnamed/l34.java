@@ -8,4 +8,8 @@ public class l34 {
     public l34(ih2 p0, Object p1, int p2) {
         this.args = new Object[]{p0, p1, p2};
     }
+
+    public l34(Object p0, Object p1, dz0 p2, int p3) {
+        this.args = new Object[]{p0, p1, p2, p3};
+    }
 }

@@ -24,4 +24,9 @@ public final class p16 implements Lazy {
     public String toString() {
         return lazy.toString();
     }
+
+    /** isInitialized under its renamed name. */
+    public boolean a() {
+        return isInitialized();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Button under its renamed name p71.button: one Button with AppUtils.settingsButton, which it hands on to; U is ProcessCameraProvider.getInstance (CameraX).
+// Stand-in for Material 3's Button under its renamed name p71.button: one Button with AppUtils.settingsButton, which it hands on to; U is ProcessCameraProvider.getInstance (CameraX). p71.openZip is okio's openZip.
 package unnamed;
 
 public final class p71 {
@@ -16,5 +16,10 @@ public final class p71 {
     /** ProcessCameraProvider.getInstance(context): the provider's future. */
     public static java.util.concurrent.Future<zo4> U(android.content.Context context) {
         return java.util.concurrent.CompletableFuture.completedFuture(zo4.getInstance(context));
+    }
+
+    /** okio's openZip(zipPath, fileSystem, predicate): the zip file system over the path. */
+    public static ZipFileSystemRef openZip(FilePath zipPath, BaseFileSystem fileSystem, EntryFilter filter) {
+        return new ZipFileSystemRef(zipPath, fileSystem, filter);
     }
 }

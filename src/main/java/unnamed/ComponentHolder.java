@@ -12,4 +12,9 @@ public final class ComponentHolder implements KoinComponent {
     public ComponentHolder(int kind) {
         this.kind = kind;
     }
+
+    /** The component this holder stands for (ProviderFactory case 11): itself. */
+    public final Object component() {
+        return this;
+    }
 }

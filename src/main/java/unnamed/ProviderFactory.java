@@ -203,8 +203,8 @@ public final class ProviderFactory implements Producer {
                     VolumeState volume = playerController.player.getVolumeState();
                     // Lowers the level by one and clamps it to [0, maxLevel], so level 0 stays 0.
                     // When maxLevel is 0 or below, the volume is passed on unchanged.
-                    int lowered = volume.level - 1;
-                    int maxLevel = volume.maxLevel;
+                    int lowered = volume.volume - 1;
+                    int maxLevel = volume.maxVolume;
                     if (maxLevel > 0) {
                         volume = VolumeState.copy(volume, Ranges.coerceIn(lowered, 0, maxLevel), false, 6);
                     }

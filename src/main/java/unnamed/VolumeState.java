@@ -34,4 +34,9 @@ public final class VolumeState {
     public String toString() {
         return "VolumeState(volume=" + volume + ", minVolume=" + minVolume + ", maxVolume=" + maxVolume + ", muted=" + muted + ")";
     }
+
+    /** copy$default(state, volume, muted, mask): mask bit 1 keeps the volume, bit 2 keeps muted. */
+    public static VolumeState copy(VolumeState state, int volume, boolean muted, int mask) {
+        return new VolumeState((mask & 1) != 0 ? state.volume : volume, state.minVolume, state.maxVolume, (mask & 2) != 0 ? state.muted : muted);
+    }
 }

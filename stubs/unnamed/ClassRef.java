@@ -1,0 +1,6 @@
+// Stand-in for a KClass under a descriptive name: qualifiedName(); one type with KClassRef (KotlinClassRef implements it).
+package unnamed;
+
+public interface ClassRef extends KClassRef {
+    String qualifiedName();
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException throws under a descriptive name.
+package unnamed;
+
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

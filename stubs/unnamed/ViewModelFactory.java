@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's ViewModelProvider.Factory under a descriptive name.
+package unnamed;
+
+public interface ViewModelFactory {
+}
