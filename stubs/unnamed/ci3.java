@@ -9,4 +9,7 @@ public final class ci3 {
         StoreOwner owner = ViewModelLocals.current(composer);
         return owner instanceof no6 ? (no6) owner : null;
     }
+
+    /** The LocalViewModelStoreOwner local itself. */
+    public static xt0 a;
 }

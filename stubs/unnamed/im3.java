@@ -2,5 +2,5 @@
 package unnamed;
 
 public class im3 {
-    public static CompositionLocal a;
+    public static ju5 a;
 }

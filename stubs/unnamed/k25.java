@@ -2,4 +2,7 @@
 package unnamed;
 
 public class k25 {
+
+    /** A shared empty value. */
+    public static final k25 l0 = new k25();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement constants under their renamed name: b Start, c Top; R is the icon padding of a text field (dp).
+// Stand-in for Compose's Arrangement constants under their renamed name: b Start, c Top; R is the icon padding of a text field (dp). w is okhttp toMediaType.
 package unnamed;
 
 public final class rk3 {
@@ -11,5 +11,10 @@ public final class rk3 {
     /** Text fields' horizontal icon padding: 12 dp. */
     public static float R(Composer composer) {
         return 12.0F;
+    }
+
+    /** okhttp's toMediaType(text): the media type text. */
+    public static String w(String text) {
+        return text;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment constants under their renamed name: Z TopStart, k0 Center, p0 Top, q0 CenterVertically, s0 Start.
+// Stand-in for Compose's Alignment constants under their renamed name: Z TopStart, k0 Center, p0 Top, q0 CenterVertically, s0 Start. D0 is the started KoinApplication holder.
 package unnamed;
 
 import android.view.Gravity;
@@ -13,4 +13,7 @@ public final class x60 {
 
     private x60() {
     }
+
+    /** Koin's started application (KoinPlatformTools' holder); not set by the app's start, which starts Koin itself. */
+    public static l63 D0;
 }
