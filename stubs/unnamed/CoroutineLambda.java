@@ -27,7 +27,7 @@ public final class CoroutineLambda extends o06 {
     public final Object q(Object result) {
         u30.a0(result);
         if (receiver != null) {
-            ((d33) receiver).cancel();
+            ((d33) receiver).cancel(null);
         }
         return yg6.a;
     }

@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.coroutines.Job under its renamed name as CameraCoroutine case 5 reads it: a running job that can be cancelled.
+// Stand-in for kotlinx.coroutines.Job under its renamed name; one type with Job.
 package unnamed;
 
-public interface d33 {
-    void cancel();
+import kotlinx.coroutines.Job;
+
+public interface d33 extends Job {
 }

@@ -13,9 +13,11 @@ public final class p71 {
                 changed, changed1, defaults);
     }
 
-    /** ProcessCameraProvider.getInstance(context): the provider's future. */
-    public static java.util.concurrent.Future<zo4> U(android.content.Context context) {
-        return java.util.concurrent.CompletableFuture.completedFuture(zo4.getInstance(context));
+    /** ProcessCameraProvider.getInstance(context): the provider's future, already complete. */
+    public static li2 U(android.content.Context context) {
+        li2 future = new li2();
+        future.result = zo4.getInstance(context);
+        return future;
     }
 
     /** okio's openZip(zipPath, fileSystem, predicate): the zip file system over the path. */
