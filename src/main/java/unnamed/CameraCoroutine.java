@@ -180,7 +180,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                 return new CameraCoroutine((InputViewModel) this.receiver, (String) this.arg, continuation, 15);
             }
             case 16: {
-                return new CameraCoroutine((ih2) this.receiver, (ExoMediaPlayer) this.arg, continuation, 16);
+                return new CameraCoroutine((ih2) this.receiver, (PlayerSurface) this.arg, continuation, 16);
             }
             case 17: {
                 CameraCoroutine coroutine = new CameraCoroutine((Set) this.arg, continuation, 17);
@@ -576,7 +576,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                 }
                 case 16: {
                     u30.a0(result);
-                    ((ih2) this.receiver).a((ExoMediaPlayer) this.arg);
+                    ((ih2) this.receiver).a((PlayerSurface) this.arg);
                     return yg6.a;
                 }
                 case 17: {
