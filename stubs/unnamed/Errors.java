@@ -1,4 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException throws under another name.
+// Stand-in for kotlin.NoWhenBranchMatchedException throws and kotlin's error(message) (illegalState, one thing with er.l) under another name.
 package unnamed;
 
 public final class Errors {
@@ -11,6 +11,10 @@ public final class Errors {
 
     /** kotlin's error(message): IllegalStateException. */
     public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 }
