@@ -168,10 +168,10 @@ public final class CameraCoroutine extends o06 implements wh2 {
                 return coroutine;
             }
             case 12: {
-                return new CameraCoroutine((MicrophoneTestViewModel) this.receiver, (ArrayList) this.arg, continuation, 12);
+                return new CameraCoroutine((AudioRecorder) this.receiver, (ArrayList) this.arg, continuation, 12);
             }
             case 13: {
-                return new CameraCoroutine((MicrophoneTestViewModel) this.receiver, (AudioInputMode) this.arg, continuation, 13);
+                return new CameraCoroutine((AudioRecorder) this.receiver, (HardwareInput) this.arg, continuation, 13);
             }
             case 14: {
                 return new CameraCoroutine((WebEventBridge) this.receiver, (String) this.arg, continuation, 14);
@@ -515,19 +515,19 @@ public final class CameraCoroutine extends o06 implements wh2 {
                 }
                 case 12: {
                     u30.a0(result);
-                    yt5 state = ((MicrophoneTestViewModel) this.receiver).state;
+                    yt5 state = (yt5) ((AudioRecorder) this.receiver).stateFlow;
                     ArrayList devices = (ArrayList) this.arg;
                     Object value;
                     // The device list and the AUTO mode are written in the same update.
                     while (!state.i(value = state.getValue(),
-                            MicrophoneTestState.copy((MicrophoneTestState) value, false, null, null, null, null, null, null, devices, AudioInputMode.AUTO, false,
+                            MicrophoneTestState.copy((MicrophoneTestState) value, false, null, null, null, null, null, null, devices, HardwareInput.DEFAULT, false,
                                     false, 0.0F, 0.0F, 0L, false, null, null, null, 523903))) {}
                     return yg6.a;
                 }
                 case 13: {
                     u30.a0(result);
-                    yt5 state = ((MicrophoneTestViewModel) this.receiver).state;
-                    AudioInputMode mode = (AudioInputMode) this.arg;
+                    yt5 state = (yt5) ((AudioRecorder) this.receiver).stateFlow;
+                    HardwareInput mode = (HardwareInput) this.arg;
                     Object value;
                     String status;
                     do {
