@@ -1,8 +1,7 @@
-// Stand-in for Compose helpers under their renamed name: a0 Modifier.toggleable(value, role, onValueChange) (a click hands !value on), q coerceIn.
+// Stand-in for two renamed library classes under one name: Compose helpers (a0 Modifier.toggleable(value, role, onValueChange): a click hands !value on; q coerceIn) and kotlin.time.DurationKt (toDuration of an int (X) or a long (Y) in a unit; a duration is held as nanoseconds).
 package unnamed;
 
 import android.view.View;
-
 
 public final class iz6 {
     private iz6() {
@@ -14,5 +13,13 @@ public final class iz6 {
 
     public static float q(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
+    }
+
+    public static long X(int value, ao1 unit) {
+        return value * unit.nanos;
+    }
+
+    public static long Y(long value, ao1 unit) {
+        return value * unit.nanos;
     }
 }

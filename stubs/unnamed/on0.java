@@ -30,4 +30,13 @@ public final class on0 {
     public static Object O0(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** toList. */
+    public static java.util.List h1(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }

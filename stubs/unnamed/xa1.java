@@ -1,8 +1,11 @@
-// Stand-in for kotlinx.coroutines' IO dispatcher under its renamed name (ValueSupplier, never constructed): Z is the one instance. Shape only, no job reaches it.
+// Stand-in for kotlinx.coroutines' IO scheduler under its renamed name: Z is Dispatchers.IO.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class xa1 {
-    public static final xa1 Z = new xa1();
+    public static final CoroutineDispatcher Z = Dispatchers.getIO();
 
     private xa1() {
     }

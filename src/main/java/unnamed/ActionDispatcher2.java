@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import org.linphone.core.Call;
+
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
@@ -13,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * and the stored receiver to the types that branch expects. Passing a mismatched argument or
  * receiver ends in a ClassCastException.
  */
-public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
+public final class ActionDispatcher2 extends ReferenceBase implements Callback1 {
     public final int branch;
 
     public ActionDispatcher2(int arity, Object target, Class owner, String name, String signature, int flags, int extra, int branch) {
@@ -70,7 +72,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                                             // Each group covers 8 key slots, so group 2, slot 5
                                             // reads keys[21].
                                             Call call = (Call) keys[(group << 3) + slot];
-                                            Launcher.A(callController.scope(), null, new EventDispatchCoroutine(callController, call, null, 0), 3);
+                                            Launcher.A(callController.scope(), null, new CallReleaseTask(callController, call, null, 0), 3);
                                         }
                                         // Only the low byte is tested, so the sign extension of
                                         // >>= never reaches a tested byte within 8 shifts.
@@ -93,7 +95,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                         // calls get 0.
                         Call call2 = callController.pendingCall;
                         if (call2 != null) {
-                            Launcher.A(callController.scope(), null, new EventDispatchCoroutine(callController, call2, null, 1), 3);
+                            Launcher.A(callController.scope(), null, new CallReleaseTask(callController, call2, null, 1), 3);
                         }
                     }
                     // Clearing happens after the launches, which were given the Call objects
@@ -314,20 +316,20 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                 ((ErrorSink) target).onError((Throwable) arg);
                 return unit;
             case 13:
-                StateHolder.Update update = (StateHolder.Update) arg;
+                FlowStateHolder.Update update = (FlowStateHolder.Update) arg;
                 update.getClass();
-                StateHolder stateHolder = (StateHolder) target;
+                FlowStateHolder stateHolder = (FlowStateHolder) target;
                 stateHolder.getClass();
                 yt5 mutableState11 = stateHolder.state;
                 mutableState11.getClass();
                 mutableState11.k(null, update);
                 return unit;
             case 14:
-                AudioMode audioMode = (AudioMode) arg;
+                AudioApi audioMode = (AudioApi) arg;
                 audioMode.getClass();
                 AudioRecorder audioRecorder = (AudioRecorder) target;
                 audioRecorder.getClass();
-                yt5 mutableState12 = audioRecorder.state;
+                yt5 mutableState12 = audioRecorder.stateFlow;
                 Object value11;
                 // Mask 524283 is 2^19 - 1 with bit 2 cleared, so only the third field, audioMode,
                 // is replaced. The empty loop body retries until i accepts the update.
@@ -337,11 +339,11 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                 }
                 return unit;
             case 15:
-                AudioDevice2 audioDevice2 = (AudioDevice2) arg;
+                InputDevice audioDevice2 = (InputDevice) arg;
                 audioDevice2.getClass();
                 AudioRecorder audioRecorder2 = (AudioRecorder) target;
                 audioRecorder2.getClass();
-                yt5 mutableState13 = audioRecorder2.state;
+                yt5 mutableState13 = audioRecorder2.stateFlow;
                 Object value12;
                 // Mask 524271 clears bit 4, so only the fifth field, the device, is replaced.
                 while (!mutableState13.i(value12 = mutableState13.getValue(),
@@ -350,11 +352,11 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                 }
                 return unit;
             case 16:
-                AudioSource audioSource = (AudioSource) arg;
+                InputSource audioSource = (InputSource) arg;
                 audioSource.getClass();
                 AudioRecorder audioRecorder3 = (AudioRecorder) target;
                 audioRecorder3.getClass();
-                yt5 mutableState14 = audioRecorder3.state;
+                yt5 mutableState14 = audioRecorder3.stateFlow;
                 Object value13;
                 // Mask 524255 clears bit 5, so only the sixth field, the source, is replaced.
                 while (!mutableState14.i(value13 = mutableState14.getValue(),
@@ -363,11 +365,11 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                 }
                 return unit;
             case 17:
-                AudioPurpose audioPurpose = (AudioPurpose) arg;
+                RecordingPurpose audioPurpose = (RecordingPurpose) arg;
                 audioPurpose.getClass();
                 AudioRecorder audioRecorder4 = (AudioRecorder) target;
                 audioRecorder4.getClass();
-                yt5 mutableState15 = audioRecorder4.state;
+                yt5 mutableState15 = audioRecorder4.stateFlow;
                 Object value14;
                 // Mask 524223 clears bit 6, so only the seventh field, the purpose, is replaced.
                 while (!mutableState15.i(value14 = mutableState15.getValue(),
@@ -398,7 +400,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                 return unit;
             case 21:
                 long millis = ((TimeValue) arg).millis;
-                Presenter presenter = (Presenter) target;
+                ServicePresenter presenter = (ServicePresenter) target;
                 presenter.getClass();
                 Service service = (Service) tu6.m(presenter, ServiceKeys.PRIMARY);
                 // With no service registered under ServiceKeys.PRIMARY, the time value is dropped.
@@ -466,7 +468,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements ih2 {
                         textFieldHandler.applyEdits(EditCommands.of(textRun));
                         // Typing clears the anchor, so a later selection starts fresh from the new
                         // cursor.
-                        cursorState.anchor = null;
+                        cursorState.cachedX = null;
                         handled = true;
                     }
                 } else if (KeyEvents.typeOf(keyEvent) == 2) {

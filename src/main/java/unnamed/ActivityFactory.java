@@ -5,7 +5,8 @@ import org.koin.core.context.GlobalContext;
 import kotlin.jvm.JvmClassMappingKt;
 
 /**
- * The Koin inject lambda of an activity's lazy (kind 4: PatientActivity's IntentFactory), resolved
+ * The Koin inject lambda of an activity's lazy (kind 4: PatientActivity's IntentFactory; kind 5:
+ * PlayerActivity's player), resolved
  * through the global Koin.
  */
 public final class ActivityFactory implements gh2 {
@@ -23,6 +24,9 @@ public final class ActivityFactory implements gh2 {
         switch (kind) {
             case 4:
                 type = IntentFactory.class;
+                break;
+            case 5:
+                type = PlayerSurface.class;
                 break;
             default:
                 // The other kinds are other activities' lazies (their areas add them).

@@ -26,6 +26,8 @@ class KoinModules(private val context: Any?, private val kind: Int) : (KoinAppli
         app.modules(sipModule)
         app.modules(uiModule)
         app.modules(callsModule)
+        app.modules(playerModule)
+        app.modules(playerWebModule)
         return kotlin.Unit
     }
 }
