@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.lanvalio.internal.ui.PatientActivity;
-import com.lanvalio.internal.ui.videocall.VideoCallActivity;
 
 /**
  * An activity's callback by kind (kind 14, VideoCallActivity's finish, is DispatchingTask case 14).
@@ -20,12 +19,8 @@ public final class ActivityCallback implements NoArgFunction {
     @Override
     public Object b() {
         switch (kind) {
-            case 14: {
-                // DispatchingTask case 14 (hub): the video call screen's close.
-                VideoCallActivity videoCallActivity = (VideoCallActivity) activity;
-                videoCallActivity.finish();
-                return yg6.a;
-            }
+            case 14:
+                return new DispatchingTask(14, activity).call();
             case 15: {
                 PatientActivity patientActivity = (PatientActivity) activity;
                 patientActivity.startActivity(((IntentFactoryImpl) (IntentFactory) patientActivity.sessionTracker.getValue()).createIntent(patientActivity));

@@ -30,10 +30,8 @@ class SipAudioManager(@JvmField val context: Context) : CoroutineScope {
 
     val usbWatcher = UsbWatcher(context, object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            core?.reloadSoundDevices()
-            if (LogPreferences.prefs.getBoolean("AUDIO_LOG", false)) {
-                Logger.log(this@SipAudioManager, "USB device change: ${intent.action}", LogLevel.INFO, null, "SipAudioManager")
-            }
+            // A USB device came or went: DispatchingTask case 3 reloads the core's sound devices.
+            DispatchingTask(3, this@SipAudioManager).call()
         }
     })
 

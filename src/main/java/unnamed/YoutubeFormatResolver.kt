@@ -170,7 +170,7 @@ class YoutubeFormatResolver(
                 throw IllegalStateException("No compatible formats for this device")
             }
 
-            sink.log(LogLevel.SUCCESS, YoutubeLogMessage(20, selected))
+            sink.log(LogLevel.SUCCESS, DispatchingTask(20, selected))
             return selected
         } catch (e: Exception) {
             sink.log(LogLevel.ERROR, ExceptionEvent(e, 2))
@@ -209,7 +209,7 @@ class YoutubeFormatResolver(
                 }
             }
 
-            sink.log(LogLevel.INFO, YoutubeLogMessage(19, streams))
+            sink.log(LogLevel.INFO, DispatchingTask(19, streams))
         } catch (e: Exception) {
             sink.log(LogLevel.ERROR, ExceptionEvent(e, 0))
         }
@@ -252,7 +252,7 @@ class YoutubeFormatResolver(
     }
 
     fun selectStreams(streams: Map<Int, StreamInfo>): StreamSelection? {
-        sink.log(LogLevel.INFO, YoutubeLogMessage(17, streams))
+        sink.log(LogLevel.INFO, DispatchingTask(17, streams))
 
         // 1. Single stream from the preferred list
         for (itag in ItagPriority.singleStreamItags) {
@@ -335,7 +335,7 @@ class YoutubeFormatResolver(
                         isVideoSupported(format.videoCodec) && isAudioSupported(format.audioCodec)
             }
             ?.let { fallback ->
-                sink.log(LogLevel.WARN, YoutubeLogMessage(18, fallback))
+                sink.log(LogLevel.WARN, DispatchingTask(18, fallback))
                 return SingleStreamSelection(fallback.url, fallback.format.itag, fallback.format.mimeType())
             }
 

@@ -76,13 +76,3 @@ class FormatEvent(val itag: Int, val format: FormatInfo, val kind: Int) : () -> 
 class PairEvent(val videoItag: Int, val video: FormatInfo, val audioItag: Int, val audio: FormatInfo) : () -> Any {
     override fun invoke(): Any = "Selected video ${video.describe()} with audio ${audio.describe()}"
 }
-
-/** Log lines of the stream lists and selections (kind 17 selecting, 18 fallback, 19 parsed, 20 selected). */
-class YoutubeLogMessage(val kind: Int, val value: Any?) : () -> Any {
-    override fun invoke(): Any = when (kind) {
-        17 -> "Selecting from ${(value as Map<*, *>).keys}"
-        18 -> "Falling back to ${(value as StreamInfo).format.describe()}"
-        19 -> "Parsed streams ${(value as Map<*, *>).keys}"
-        else -> "Selected $value"
-    }
-}

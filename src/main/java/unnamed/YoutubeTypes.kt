@@ -10,7 +10,7 @@ enum class StreamVideoCodec {
  * fps, audio bitrate in kbit/s and whether it is an adaptive (one-part) stream.
  */
 data class FormatInfo(
-    val itag: Int,
+    @JvmField val itag: Int,
     val ext: String,
     val videoCodec: StreamVideoCodec?,
     val audioCodec: AudioCodec?,
@@ -32,7 +32,7 @@ data class FormatInfo(
 }
 
 /** A format found in a player reply with its direct URL. */
-data class StreamInfo(val format: FormatInfo, val url: String)
+data class StreamInfo(@JvmField val format: FormatInfo, val url: String)
 
 /** What to play for a YouTube link: one stream, or a video stream and an audio stream. */
 sealed class StreamSelection

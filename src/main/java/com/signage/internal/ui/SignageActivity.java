@@ -13,6 +13,7 @@ import unnamed.ComposeViews;
 import unnamed.Composer;
 import unnamed.ContentSetter;
 import unnamed.DefaultLaunchIntentProvider;
+import unnamed.DispatchingTask;
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.Modifier;
@@ -32,10 +33,9 @@ public final class SignageActivity extends ComposeBaseActivity {
                 () -> GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(DefaultLaunchIntentProvider.class), null, null));
     }
 
-    /** DispatchingTask case 1 (hub): start the provider's intent. */
+    /** Leaves through the provider's intent (DispatchingTask case 1). */
     public final void leave() {
-        DefaultLaunchIntentProvider provider = (DefaultLaunchIntentProvider) launchIntentProvider.getValue();
-        startActivity(provider.createIntent(this));
+        new DispatchingTask(1, this).call();
     }
 
     @Override

@@ -7,6 +7,7 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeBaseActivity;
 import unnamed.Composer;
 import unnamed.ContentSetter;
+import unnamed.DispatchingTask;
 import unnamed.TestRoute;
 import unnamed.TestRoutes;
 import unnamed.TestScreen;
@@ -27,10 +28,7 @@ public final class TestActivity extends ComposeBaseActivity {
         super.onCreate(savedInstanceState);
         ThemeSetup.apply(this);
         TestRoutes routes = new TestRoutes(this, navigator);
-        kotlin.jvm.functions.Function0<Object> finishTests = () -> {
-            finish();
-            return yg6.a;
-        };
+        kotlin.jvm.functions.Function0<Object> finishTests = new DispatchingTask(8, this);
         getOnBackPressedDispatcher().addCallback(() -> {
             if (!navigator.popBackStack()) {
                 finishTests.invoke();
