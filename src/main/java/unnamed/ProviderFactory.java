@@ -200,7 +200,7 @@ public final class ProviderFactory implements Producer {
                     return ((ValueHolder) obj).value;
                 case 17: {
                     PlayerController playerController = (PlayerController) obj;
-                    VolumeState volume = playerController.player.getVolumeState();
+                    VolumeState volume = playerController.player.snapshotState();
                     // Lowers the level by one and clamps it to [0, maxLevel], so level 0 stays 0.
                     // When maxLevel is 0 or below, the volume is passed on unchanged.
                     int lowered = volume.volume - 1;
@@ -211,10 +211,10 @@ public final class ProviderFactory implements Producer {
                     PlayerSurface playerSurface = playerController.player;
                     LogLevel logLevel = LogLevel.DEBUG;
                     // Logs only when logging is enabled in the settings.
-                    if (((AppSettings) playerSurface.loggerLazy.getValue()).isLoggingEnabled()) {
+                    if (((LogConfig) playerSurface.logConfig.getValue()).isEnabled()) {
                         CommonOps.log(playerSurface, "setVolume() called - volume: " + volume, logLevel, null, "Player");
                     }
-                    playerSurface.applyPlayerState(volume);
+                    playerSurface.setVolume(volume);
                     return unitResult;
                 }
                 case 18: {
