@@ -50,4 +50,16 @@ public class Logger extends LogPreferences {
     /** Called before a YouTube extraction (DispatchingTask case 16): the logger needs no preparing. */
     public static void prepare() {
     }
+
+    /** The message parts joined by spaces (TaskDispatcher case 3 builds a log line from them). */
+    public static String format(Object[] parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            if (builder.length() > 0) {
+                builder.append(' ');
+            }
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }
