@@ -32,7 +32,8 @@ class ProfileRepositoryTest {
         assertNull(newRepository().loadProfile())
 
         val patient = PatientProfile("https://portal.example/patient")
-        val first = newRepository()
+        // The app's own repository, from the start's Koin module.
+        val first = org.koin.core.context.GlobalContext.get().get<ProfileRepository>()
         first.saveProfile(SignageProfile)
         first.saveProfile(patient)
         assertEquals(patient, newRepository().loadProfile())
