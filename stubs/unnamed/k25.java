@@ -2,6 +2,10 @@
 package unnamed;
 
 public class k25 {
+
+    /** A shared empty value. */
+    public static final k25 l0 = new k25();
+
     /** SelectionAdjustment for a pointer selection (MultiActionFunction case 13); shape only. */
     public static final k25 q0 = new k25();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class named in AppUtils.runInTransaction (Room's withTransaction): only the members its callers name, with empty results; not reached by the settings or call screens. A is kotlinx launch, F(om2, ...) withContext (real).
+// Stand-in for a renamed library class named in AppUtils.runInTransaction (Room's withTransaction): only the members its callers name, with empty results; not reached by the settings or call screens. A is kotlinx launch (its Job as ud1), F(om2, ...) withContext (real); p is Coil's Options.getExtra.
 package unnamed;
 
 public class qk3 {
@@ -13,9 +13,9 @@ public class qk3 {
         return value != null ? value : key.defaultValue;
     }
 
-    /** launch(scope, context, block) with Kotlin's default mask: the real launch. */
-    public static kotlinx.coroutines.Job A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
-        return CoroutineScopes.launch(scope, context, block, mask);
+    /** kotlinx.coroutines launch$default(scope, context, block, mask): the real launch. */
+    public static ud1 A(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return new ud1(CoroutineScopes.launch(scope, context, block, mask));
     }
 
     /** withContext(Dispatchers.Main, block) with its continuation: the real withContext. */

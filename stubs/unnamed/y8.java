@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.onKeyEvent(handler) under its renamed name: the view's key events go to the handler, true consumes; A computeDstSize (coil).
+// Stand-in for Compose's Modifier.onKeyEvent(handler) under its renamed name: the view's key events go to the handler, true consumes; A computeDstSize (coil); c is a lazy over an initializer.
 package unnamed;
 
 import android.view.View;
@@ -11,6 +11,11 @@ public final class y8 {
     public static dv3 V(dv3 modifier, ih2 onKeyEvent) {
         return modifier.then((View view, float density) -> view.setOnKeyListener(
                 (v, keyCode, event) -> Boolean.TRUE.equals(onKeyEvent.invoke(new x53(event)))));
+    }
+
+    /** A lazy over an initializer lambda: the lambda itself (ValueSupplier case 6, never constructed). */
+    public static Object c(InitializerLambda initializer) {
+        return initializer;
     }
 
     /** coil's computeDstSize: the target size for a width x height source, packed (width high, height low); pixel sizes scale by the FILL/FIT rule, an undefined side follows the source, capped by maxSize. */

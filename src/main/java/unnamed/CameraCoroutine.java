@@ -168,10 +168,10 @@ public final class CameraCoroutine extends o06 implements wh2 {
                 return coroutine;
             }
             case 12: {
-                return new CameraCoroutine((MicrophoneTestViewModel) this.receiver, (ArrayList) this.arg, continuation, 12);
+                return new CameraCoroutine((AudioRecorder) this.receiver, (ArrayList) this.arg, continuation, 12);
             }
             case 13: {
-                return new CameraCoroutine((MicrophoneTestViewModel) this.receiver, (AudioInputMode) this.arg, continuation, 13);
+                return new CameraCoroutine((AudioRecorder) this.receiver, (HardwareInput) this.arg, continuation, 13);
             }
             case 14: {
                 return new CameraCoroutine((WebEventBridge) this.receiver, (String) this.arg, continuation, 14);
@@ -180,7 +180,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                 return new CameraCoroutine((InputViewModel) this.receiver, (String) this.arg, continuation, 15);
             }
             case 16: {
-                return new CameraCoroutine((ih2) this.receiver, (ExoMediaPlayer) this.arg, continuation, 16);
+                return new CameraCoroutine((ih2) this.receiver, (PlayerSurface) this.arg, continuation, 16);
             }
             case 17: {
                 CameraCoroutine coroutine = new CameraCoroutine((Set) this.arg, continuation, 17);
@@ -515,19 +515,19 @@ public final class CameraCoroutine extends o06 implements wh2 {
                 }
                 case 12: {
                     u30.a0(result);
-                    yt5 state = ((MicrophoneTestViewModel) this.receiver).state;
+                    yt5 state = (yt5) ((AudioRecorder) this.receiver).stateFlow;
                     ArrayList devices = (ArrayList) this.arg;
                     Object value;
                     // The device list and the AUTO mode are written in the same update.
                     while (!state.i(value = state.getValue(),
-                            MicrophoneTestState.copy((MicrophoneTestState) value, false, null, null, null, null, null, null, devices, AudioInputMode.AUTO, false,
+                            MicrophoneTestState.copy((MicrophoneTestState) value, false, null, null, null, null, null, null, devices, HardwareInput.DEFAULT, false,
                                     false, 0.0F, 0.0F, 0L, false, null, null, null, 523903))) {}
                     return yg6.a;
                 }
                 case 13: {
                     u30.a0(result);
-                    yt5 state = ((MicrophoneTestViewModel) this.receiver).state;
-                    AudioInputMode mode = (AudioInputMode) this.arg;
+                    yt5 state = (yt5) ((AudioRecorder) this.receiver).stateFlow;
+                    HardwareInput mode = (HardwareInput) this.arg;
                     Object value;
                     String status;
                     do {
@@ -576,7 +576,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                 }
                 case 16: {
                     u30.a0(result);
-                    ((ih2) this.receiver).a((ExoMediaPlayer) this.arg);
+                    ((ih2) this.receiver).a((PlayerSurface) this.arg);
                     return yg6.a;
                 }
                 case 17: {
@@ -620,19 +620,19 @@ public final class CameraCoroutine extends o06 implements wh2 {
     }
 
     public CameraCoroutine(Object receiver, Object arg, dz0 continuation, int label) {
+        super(2, continuation);
         this.label = label;
         this.receiver = receiver;
         this.arg = arg;
-        super(2, continuation);
     }
 
     /**
      * receiver stays null here. o sets it from the incoming value.
      */
     public CameraCoroutine(Object arg, dz0 continuation, int label) {
+        super(2, continuation);
         this.label = label;
         this.arg = arg;
-        super(2, continuation);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -45,6 +45,10 @@ public class LogPreferences {
         Strings.putBoolean(prefs, "AUDIO_LOG", enabled);
     }
 
+    /** Compose's invalidateSemantics(node) as DispatchingTask names it here: the UI stand-in keeps no semantics tree. */
+    public static void invalidateSemantics(ModifierNode node) {
+    }
+
     /** Stores one log flag (TaskDispatcher case 0). */
     public static void apply(LogEntry entry) {
         prefs.edit().putBoolean(entry.name, entry.value).apply();

@@ -47,6 +47,10 @@ public class Logger extends LogPreferences {
         log(owner, message, level, (Throwable) null, tag);
     }
 
+    /** Called before a YouTube extraction (DispatchingTask case 16): the logger needs no preparing. */
+    public static void prepare() {
+    }
+
     /** The message parts joined by spaces (TaskDispatcher case 3 builds a log line from them). */
     public static String format(Object[] parts) {
         StringBuilder builder = new StringBuilder();

@@ -200,21 +200,21 @@ public final class ProviderFactory implements Producer {
                     return ((ValueHolder) obj).value;
                 case 17: {
                     PlayerController playerController = (PlayerController) obj;
-                    VolumeState volume = playerController.player.getVolumeState();
+                    VolumeState volume = playerController.player.snapshotState();
                     // Lowers the level by one and clamps it to [0, maxLevel], so level 0 stays 0.
                     // When maxLevel is 0 or below, the volume is passed on unchanged.
-                    int lowered = volume.level - 1;
-                    int maxLevel = volume.maxLevel;
+                    int lowered = volume.volume - 1;
+                    int maxLevel = volume.maxVolume;
                     if (maxLevel > 0) {
                         volume = VolumeState.copy(volume, Ranges.coerceIn(lowered, 0, maxLevel), false, 6);
                     }
                     PlayerSurface playerSurface = playerController.player;
                     LogLevel logLevel = LogLevel.DEBUG;
                     // Logs only when logging is enabled in the settings.
-                    if (((AppSettings) playerSurface.loggerLazy.getValue()).isLoggingEnabled()) {
+                    if (((LogConfig) playerSurface.logConfig.getValue()).isEnabled()) {
                         CommonOps.log(playerSurface, "setVolume() called - volume: " + volume, logLevel, null, "Player");
                     }
-                    playerSurface.applyPlayerState(volume);
+                    playerSurface.setVolume(volume);
                     return unitResult;
                 }
                 case 18: {

@@ -6,6 +6,7 @@ import unnamed.BackNavigator;
 import unnamed.ComposableBlock;
 import unnamed.ComposeBaseActivity;
 import unnamed.ContentSetter;
+import unnamed.DispatchingTask;
 import unnamed.Function0;
 import unnamed.LambdaDispatcher;
 import unnamed.NavBuilder;
@@ -27,13 +28,7 @@ public final class TestActivity extends ComposeBaseActivity {
         super.onCreate(savedInstanceState);
         ThemeSetup.apply(this);
         TestRoutes routes = new TestRoutes(this, navigator);
-        Function0 finishTests = new Function0() {
-            @Override
-            public Object b() {
-                finish();
-                return yg6.a;
-            }
-        };
+        Function0 finishTests = new DispatchingTask(8, this);
         getOnBackPressedDispatcher().addCallback(() -> {
             if (!navigator.popBackStack()) {
                 finishTests.invoke();
