@@ -22,9 +22,7 @@ public final class ActivityCallback implements NoArgFunction {
             case 14:
                 return new DispatchingTask(14, activity).call();
             case 15: {
-                PatientActivity patientActivity = (PatientActivity) activity;
-                patientActivity.startActivity(((IntentFactoryImpl) (IntentFactory) patientActivity.sessionTracker.getValue()).createIntent(patientActivity));
-                return yg6.a;
+                return new ProviderFactory(15, activity).invoke();
             }
             default:
                 // The other kinds are other activities' callbacks (their areas add them).

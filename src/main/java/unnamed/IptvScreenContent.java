@@ -38,7 +38,7 @@ public final class IptvScreenContent implements Function2 {
 
     /** ProviderFactory case 4 (hub): leave through the intent factory. */
     public static void leave(IptvActivity activity) {
-        activity.startActivity(((IntentFactoryImpl) (IntentFactory) activity.lazyViewModel.getValue()).createIntent(activity));
+        new ProviderFactory(4, activity).invoke();
     }
 
     @Override

@@ -1,9 +1,7 @@
 package com.settings.internal.ui;
 
-import android.content.Intent;
 import android.os.Bundle;
 
-import com.test.internal.ui.TestActivity;
 
 import org.koin.core.context.GlobalContext;
 
@@ -22,11 +20,11 @@ import unnamed.LoggingState;
 import unnamed.ModifierRoot;
 import unnamed.MutableState;
 import unnamed.Producer;
+import unnamed.ProviderFactory;
 import unnamed.ScreenState;
 import unnamed.States;
 import unnamed.SwitchingComposableLambda;
 import unnamed.TestLauncher;
-import unnamed.TestLauncherImpl;
 import unnamed.ThemeSetup;
 import unnamed.bj2;
 import unnamed.yg6;
@@ -47,10 +45,9 @@ public final class SettingsActivity extends ComposeBaseActivity {
                 () -> GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(LoggingSettingsModel.class), null, null));
     }
 
-    /** ProviderFactory's default case (a hub not yet in the build): TestActivity through the test launcher. */
+    /** ProviderFactory's default case: TestActivity through the test launcher. */
     public final void openTests() {
-        ((TestLauncherImpl) (TestLauncher) testLauncher.getValue()).getClass();
-        startActivity(new Intent(this, TestActivity.class));
+        new ProviderFactory(-1, this).invoke();
     }
 
     @Override
