@@ -14,14 +14,12 @@ public class CameraSessionViewModel extends ge {
 
     /**
      * The permission check of SipRegistrationJob case 2 (the sip area's file): stores whether the
-     * camera permission is held and, when it is, lists the cameras. True when held.
+     * camera permission is held; the screen then lists the cameras (SuspendTask case 2). True when
+     * held.
      */
     public final boolean checkPermission(Context context) {
         boolean granted = context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
         uiState.setValue(CameraSessionUiState.copy((CameraSessionUiState) uiState.getValue(), granted, null, null, null, 0, null, false, false, 254));
-        if (granted) {
-            loadCameras(context);
-        }
         return granted;
     }
 

@@ -14,10 +14,15 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeBaseActivity;
 import unnamed.Composer;
 import unnamed.ContentSetter;
+import unnamed.Continuations;
+import unnamed.MutableState;
 import unnamed.States;
+import unnamed.SuspendTask;
 import unnamed.TaskDispatcher;
 import unnamed.ThemeSetup;
+import unnamed.wh2;
 import unnamed.yg6;
+import unnamed.z87;
 
 /**
  * The CameraX camera list: after the camera permission check, each camera's id and facing, the
@@ -33,7 +38,16 @@ public final class CameraXTestActivity extends ComposeBaseActivity {
         ThemeSetup.apply(this);
         ContentSetter.setContent(this, new ComposableBlock(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             Composer composer = (Composer) c;
-            CameraSessionUiState state = (CameraSessionUiState) States.collectAsState(viewModel.uiState, composer).getValue();
+            MutableState stateHolder = States.collectAsState(viewModel.uiState, composer);
+            CameraSessionUiState state = (CameraSessionUiState) stateHolder.getValue();
+            // LaunchedEffect(permission): SuspendTask case 2 lists the cameras once it is held.
+            SuspendTask listCameras = new SuspendTask(viewModel, this, stateHolder, null, 2);
+            z87.c(new wh2() {
+                @Override
+                public Object l(Object scope, Object continuation) {
+                    return listCameras.invoke(Continuations.adaptScope(scope), Continuations.adapt((kotlin.coroutines.Continuation) continuation));
+                }
+            }, composer, state.hasCameraPermission);
             List<String> lines = new ArrayList<>();
             if (state.cameras != null) {
                 for (Object camera : state.cameras) {
