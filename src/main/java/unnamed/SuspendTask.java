@@ -288,7 +288,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 ClientType clientType = (ClientType) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 try {
-                    URLConnection openConnection = (URLConnection) FirebasePerfUrlConnection.instrument(new URL("https://www.youtube.com/youtubei/v1/player?key=YOUR_API_KEY&prettyPrint=false").openConnection());
+                    URLConnection openConnection = (URLConnection) FirebasePerfUrlConnection.instrument(new URL(YoutubeApiKt.youtubeApiBase() + "/youtubei/v1/player?key=YOUR_API_KEY&prettyPrint=false").openConnection());
                     openConnection.getClass();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
                     httpURLConnection.setRequestMethod("POST");
