@@ -15,6 +15,6 @@ public final class Errors {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        fail(message);
     }
 }
