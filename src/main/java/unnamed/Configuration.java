@@ -7,8 +7,8 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The app's configuration, a coroutine scope on the main thread whose SupervisorJob keeps one
  * failed child from cancelling the others. start() is its start-up work, launched by
- * ConfigurationInitializer. (The SIP core start that belongs here needs linphone and is not part
- * of it yet.)
+ * ConfigurationInitializer through ConfigurationTask, which then launches SipStartTask on this
+ * scope: the linphone core starts and the default account registers.
  */
 public final class Configuration implements z01 {
     private final CoroutineContext coroutineContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());

@@ -4,14 +4,24 @@ import android.net.Uri
 import android.view.Gravity
 import android.view.View
 import com.player.internal.ui.PlayerActivity
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
- * PlayerActivity's screen: the title, the video surface with its subtitles, the controls (previous,
- * rewind, pause, play, forward, next) and, in stack mode, the channel list. When the activity's
- * media changes, the player is given its items and starts the selected one.
+ * PlayerActivity's screen: the title (the channel the player is on), the video surface with its
+ * subtitles, the controls (previous, rewind, pause, play, forward, next) and, in stack mode, the
+ * channel list. When the activity's media changes, the player is given its items and starts the
+ * selected one.
  */
 class PlayerContent(val activity: PlayerActivity, val kind: Int) : (Any?, Any?) -> Any? {
     var loadedMedia: Any? = null
+
+    /** The id of the item the player is on (after Next, Previous or a channel click); only a new item rebuilds the screen. */
+    private val playingId by lazy {
+        val surface = activity.mediaSession.value as PlayerSurface
+        surface.state.map { it.mediaItem?.id }.stateIn(surface.playerScope, SharingStarted.Eagerly, null)
+    }
 
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
@@ -25,7 +35,7 @@ class PlayerContent(val activity: PlayerActivity, val kind: Int) : (Any?, Any?) 
             play(surface, media)
         }
         ComposeViews.column(Modifier.Companion.fillMaxSize(), Gravity.CENTER_HORIZONTAL, { c: Any?, _: Any? ->
-            ComposeViews.text(title(media), null, c as Composer)
+            ComposeViews.text(title(media, States.collectAsState(playingId, c as Composer).value), null, c)
             // The video view (LambdaDispatcher kind 2, a SurfaceView) and the subtitle view
             // (MultiActionFunction case 1), each handed to the player.
             val video = LambdaDispatcher(2, VideoViewFactory(surface, c.context), SurfaceSpec(SurfaceType.SurfaceView)).invoke(null) as View
@@ -72,9 +82,9 @@ class PlayerContent(val activity: PlayerActivity, val kind: Int) : (Any?, Any?) 
         }, composer)
     }
 
-    private fun title(media: MediaContent?): String = when (media) {
+    private fun title(media: MediaContent?, playing: Any?): String = when (media) {
         is SingleMediaContent -> media.info.title
-        is GroupedMediaContent -> media.items.getOrNull(selectedIndex(media))?.name ?: ""
+        is GroupedMediaContent -> (media.items.firstOrNull { it.id == playing } ?: media.items.getOrNull(selectedIndex(media)))?.name ?: ""
         null -> ""
     }
 

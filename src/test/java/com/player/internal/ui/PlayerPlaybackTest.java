@@ -81,8 +81,11 @@ public class PlayerPlaybackTest {
         assertEquals(0, player.retryAttempts);
         assertEquals("http://tv.local/one.ts", player.currentMediaItem.uri.toString());
         assertEquals(PlaybackState.Playing.INSTANCE, player.getPlaybackState());
+        // the title names the channel the player is on, not the one the media selected
+        assertTrue(PlayerActivityTest.screen(screen).startsWith("One|"));
         button(screen, "Next").performClick();
         idle(2000);
         assertEquals("http://tv.local/two.ts?duration=90000", player.currentMediaItem.uri.toString());
+        assertTrue(PlayerActivityTest.screen(screen).startsWith("Two|"));
     }
 }

@@ -5,12 +5,19 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
+import android.webkit.RenderProcessGoneDetail;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.CompoundButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -25,6 +32,9 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,18 +55,26 @@ import static org.robolectric.Shadows.shadowOf;
  * logfile                            print the app's log files (AltoClient_* in the log dir)
  * grant|deny PERMISSION              grant or deny a permission (e.g. android.permission.CAMERA)
  * camera ID back|front               add a camera that the device reports
+ * tap [N]                            touch the screen N times (default 1), 200 ms apart, through the
+ *                                    current activity's window callback
+ * page error CODE DESCRIPTION...     the current WebView's engine fails to load its page (main frame)
+ * page gone                          the current WebView's render process is gone (it crashed)
+ * youtube                            start the local YouTube player API stand-in and point the
+ *                                    setting key_youtube_api_url at it
  * bridge JSON                        hand JSON to the page's JS interface of the current WebView, as
  *                                    the page would (its @JavascriptInterface method)
  * </pre>
  * An activity that the app starts becomes the current screen; when it finishes, the one below
  * shows again.
- * A WebView prints its URL and the last script it evaluated (a dispatchSDKEvent call).
+ * A WebView prints its URL and the last script it evaluated (a dispatchSDKEvent call); an icon (a
+ * view with a content description and no text) prints its class and that description.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     private Activity current;
     private final java.util.ArrayList<Activity> screens = new java.util.ArrayList<>();
     private String lastScript;
+    private YoutubeReplacementServer youtube;
 
     @Test
     public void run() throws Exception {
@@ -94,6 +112,9 @@ public class AppHost {
             if (current != null) {
                 print(current);
             }
+        }
+        if (youtube != null) {
+            youtube.stop();
         }
     }
 
@@ -217,6 +238,39 @@ public class AppHost {
                         .addCamera(words[1], camera);
                 break;
             }
+            case "tap":
+                for (int i = 0; i < (words.length > 1 ? Integer.parseInt(words[1]) : 1); i++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                    long time = SystemClock.uptimeMillis();
+                    current.getWindow().getCallback().dispatchTouchEvent(
+                            MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 10f, 0));
+                }
+                break;
+            case "page": {
+                // The WebView engine's part, which Robolectric's WebView does not play.
+                WebView web = findWebView(current.getWindow().getDecorView());
+                WebViewClient client = shadowOf(web).getWebViewClient();
+                if (words[1].equals("error")) {
+                    client.onReceivedError(web, mainFrameRequest(Uri.parse(web.getUrl())), new WebResourceError() {
+                        public int getErrorCode() { return Integer.parseInt(words[2]); }
+                        public CharSequence getDescription() { return String.join(" ", Arrays.copyOfRange(words, 3, words.length)); }
+                    });
+                } else {
+                    client.onRenderProcessGone(web, new RenderProcessGoneDetail() {
+                        public boolean didCrash() { return true; }
+                        public int rendererPriorityAtExit() { return 0; }
+                    });
+                }
+                break;
+            }
+            case "youtube": {
+                youtube = new YoutubeReplacementServer();
+                ((unnamed.PreferenceStore) org.koin.core.context.GlobalContext.INSTANCE.get()
+                        .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(unnamed.PreferenceStore.class), null, null))
+                        .prefs.edit().putString("key_youtube_api_url", youtube.baseUrl()).apply();
+                System.out.println("== YouTube player API at " + youtube.baseUrl());
+                break;
+            }
             default:
                 System.out.println("== unknown command " + words[0]);
         }
@@ -228,6 +282,17 @@ public class AppHost {
         } catch (ClassNotFoundException e) {
             return "com.telsalia.alto.client." + name;
         }
+    }
+
+    private static WebResourceRequest mainFrameRequest(Uri url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return url; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
     }
 
     private static String joined(String[] words) {
@@ -309,7 +374,7 @@ public class AppHost {
         }
         String line = null;
         if (view instanceof WebView) {
-            line = "WebView url=" + ((WebView) view).getUrl() + " reloads=" + shadowOf((WebView) view).getReloadInvocations()
+            line = "WebView@" + Integer.toHexString(System.identityHashCode(view)) + " url=" + ((WebView) view).getUrl() + " reloads=" + shadowOf((WebView) view).getReloadInvocations()
                     + "\n" + indent + "  last script: "
                     + shadowOf((WebView) view).getLastEvaluatedJavascript();
         } else if (view instanceof CompoundButton) {
@@ -323,6 +388,8 @@ public class AppHost {
             line = "SurfaceView (video) " + view.getWidth() + "x" + view.getHeight() + " at " + at[0] + "," + at[1];
         } else if (view instanceof ProgressBar) {
             line = "ProgressBar " + ((ProgressBar) view).getProgress() + "/" + ((ProgressBar) view).getMax();
+        } else if (view.getContentDescription() != null) {
+            line = view.getClass().getSimpleName() + " (" + view.getContentDescription() + ")";
         }
         if (line != null) {
             System.out.println(indent + line);

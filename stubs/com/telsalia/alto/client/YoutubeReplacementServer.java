@@ -1,3 +1,4 @@
+// Stand-in for the YouTube player API server (POST /youtubei/v1/player), served on 127.0.0.1 for the tests and the host.
 package com.telsalia.alto.client;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -14,9 +15,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
- * A small stand-in for the YouTube player API on 127.0.0.1, for tests and the host: it answers a
- * player request from what the request carries. The reply lists, for the requested video id and
- * client, one muxed format (itag 18) and one video+audio pair (itags 137 and 140) whose URLs point
+ * It answers a player request from what the request carries. The reply lists, for the requested
+ * video id and client, one muxed format (itag 18) and one video+audio pair (itags 137 and 140) whose URLs point
  * back at this server and name the id, the itag and the client. A video id starting with
  * "private" is not playable for the ANDROID client (so the next client is tried); an empty id is
  * answered with status 400.
