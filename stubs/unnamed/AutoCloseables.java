@@ -1,4 +1,4 @@
-// Stand-in for kotlin's AutoCloseable.closeFinally under the name AutoCloseables: closes, adding a close failure to the cause.
+// Stand-in for kotlin's AutoCloseable.closeFinally under the name AutoCloseables: hands on to kotlin-stdlib's.
 package unnamed;
 
 public final class AutoCloseables {
@@ -6,14 +6,6 @@ public final class AutoCloseables {
     }
 
     public static void closeFinally(AutoCloseable source, Throwable cause) {
-        try {
-            source.close();
-        } catch (Throwable closeFailure) {
-            if (cause != null) {
-                cause.addSuppressed(closeFailure);
-            } else if (closeFailure instanceof RuntimeException) {
-                throw (RuntimeException) closeFailure;
-            }
-        }
+        kotlin.jdk7.AutoCloseableKt.closeFinally(source, cause);
     }
 }

@@ -41,7 +41,7 @@ public class Checks {
 
     /** A when over an enum that matched no branch. */
     public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        w21.d();
     }
 
     /** Regex.find(input, startIndex): the first match from start, or null. */

@@ -6,6 +6,6 @@ public final class ColorFailures {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        ux2.b(message);
     }
 }

@@ -6,6 +6,6 @@ public final class ColumnMeasure {
     }
 
     public static BoxMeasureResult rememberColumnMeasure(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return new BoxMeasureResult(arrangement.gravity | alignment.gravity);
+        return new BoxMeasureResult(no0.a(arrangement, alignment, composer, changed).gravity);
     }
 }

@@ -6,6 +6,6 @@ public final class CommonHelpers {
     }
 
     public static int hashLong(long value, int hash, int factor) {
-        return (Long.hashCode(value) + hash) * factor;
+        return HashUtils.i(value, hash, factor);
     }
 }

@@ -388,6 +388,10 @@ public class Composer {
     /** Adds a view to the current parent; inside a button a text becomes its label. */
     final void addView(View view) {
         Object parent = parents.peek();
+        // A remembered view (AndroidView) leaves the tree of the pass before.
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
         if (parent instanceof ViewGroup) {
             ((ViewGroup) parent).addView(view);
         }

@@ -6,7 +6,7 @@ public final class CoreFunctions {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Checks.areEqual(first, second);
     }
 
     public static boolean popBackStack(BackNavigator navigator) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under the name CoroutineUtils (one thing with u30.a0); the hubsD branch adds navigation-compose's composable here: NavGraphBuilder.composable(route, content) adds the route to the graph.
+// Stand-in for kotlin.ResultKt.throwOnFailure under the name CoroutineUtils (one thing with u30.a0); also navigation-compose's NavGraphBuilder.composable(route, content), which adds the route to the graph.
 package unnamed;
 
 public final class CoroutineUtils {

@@ -6,35 +6,35 @@ public final class Coroutines extends CoroutineScopes {
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        ux2.b(message);
     }
 
     public static void failRequirement(String message) {
-        throw new IllegalArgumentException(message);
+        ux2.b(message);
     }
 
     public static void requireFailed(String message) {
-        throw new IllegalArgumentException(message);
+        ux2.b(message);
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        ux2.b(message);
     }
 
     public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
+        er.l(message);
     }
 
     public static void checkFailed(String message) {
-        throw new IllegalStateException(message);
+        er.l(message);
     }
 
     public static void l(String message) {
-        throw new IllegalStateException(message);
+        er.l(message);
     }
 
     public static void log(String message) {
-        throw new IllegalStateException(message);
+        er.l(message);
     }
 
     /** Coil's Options.getExtra(key): the request's value for the key, else the key's default. */

@@ -6,10 +6,10 @@ public final class Diagnostics {
     }
 
     public static void fail(String msg) {
-        android.util.Log.e("XLog", msg);
+        DiagnosticLog.current.error(msg, null);
     }
 
     public static void warn(String msg) {
-        android.util.Log.w("XLog", msg);
+        DiagnosticLog.current.warn(msg);
     }
 }

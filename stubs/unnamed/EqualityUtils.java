@@ -1,14 +1,11 @@
 // Stand-in for kotlin's Intrinsics.areEqual.
 package unnamed;
 
-import java.util.Objects;
-
-
 public final class EqualityUtils {
     private EqualityUtils() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Checks.areEqual(first, second);
     }
 }

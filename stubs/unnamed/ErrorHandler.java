@@ -6,10 +6,10 @@ public final class ErrorHandler {
     }
 
     public static void warn(String message, Object value) {
-        throw new IllegalArgumentException(message + value);
+        ux2.b(message + value);
     }
 
     public static void fail() {
-        throw new IllegalArgumentException("Failed requirement.");
+        ux2.b("Failed requirement.");
     }
 }

@@ -6,10 +6,10 @@ public final class ErrorReporter {
     }
 
     public static void report() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        w21.d();
     }
 
     public static void throwNoWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        w21.d();
     }
 }

@@ -6,12 +6,12 @@ public final class Errors {
     }
 
     public static void unexpectedBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        w21.d();
     }
 
     /** kotlin's error(message): IllegalStateException. */
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        er.l(message);
     }
 
     public static void illegalState(String message) {

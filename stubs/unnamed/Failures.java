@@ -6,6 +6,6 @@ public final class Failures {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        er.l(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontScaleConverterFactory: no table for a linear scale (null below 1.03).
+// Stand-in for Compose's FontScaleConverterFactory: no table for any scale (null: the caller scales linearly).
 package unnamed;
 
 public final class FontScaleConverters {
@@ -6,6 +6,6 @@ public final class FontScaleConverters {
     }
 
     public static ScaleConverter get(float fontScale) {
-        return fontScale < 1.03F ? new LinearFontScaleConverter(1.0F) : null;
+        return null;
     }
 }

@@ -24,17 +24,17 @@ public final class HashUtils {
 
     // (hash + Float.hashCode(value)) * factor
     public static int combineFloat(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
+        return d(value, hash, factor);
     }
 
     // (hash + Integer.hashCode(value)) * factor
     public static int combineInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return e(value, hash, factor);
     }
 
     // (hash + value.hashCode()) * factor for a String field, with the string in the middle
     public static int combineString(int hash, String value, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return h(hash, value, factor);
     }
 
     // (hash + list.hashCode()) * factor, with the list last
@@ -50,7 +50,7 @@ public final class HashUtils {
     // (hash + value.hashCode()) * factor; value must be non-null
     /** Adds a list field's hash, then multiplies. */
     public static int g(int hash, int factor, java.util.List value) {
-        return (hash + value.hashCode()) * factor;
+        return h(hash, value, factor);
     }
 
     /** Adds a float field's hash, then multiplies. */
@@ -89,7 +89,7 @@ public final class HashUtils {
 
     /** Appends four parts to builder. */
     public static void appendSections(StringBuilder builder, String first, String second, String third, String fourth) {
-        builder.append(first).append(second).append(third).append(fourth);
+        appendParts(builder, first, second, third, fourth);
     }
 
     /** Appends three parts and returns the whole text. */

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class Modifier {
-    /** The empty modifier: Modifier.Companion = ModifierCompanion.INSTANCE = av3.b = ModifierRoot.INSTANCE. */
+    /** The empty modifier (as ModifierCompanion.INSTANCE, av3.b and ModifierRoot.INSTANCE, each an empty chain). */
     public static final Modifier Companion = new ModifierRoot();
 
     /** One element: what it does to the view, with dp turned into pixels by the composer. */

@@ -6,6 +6,6 @@ public final class NoSuchElements {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        er.l(message);
     }
 }

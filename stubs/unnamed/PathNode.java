@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode (base of the vector path commands), also named PathSegment: isCurve and isQuad, both false when their default bits (1, 2) are set.
+// Stand-in for Compose's PathNode (base of the vector path commands), also named PathSegment: isCurve and isQuad, always false.
 package unnamed;
 
 public abstract class PathNode {

@@ -8,6 +8,6 @@ public final class PrefsExtensions {
     }
 
     public static void putBoolean(SharedPreferences prefs, String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
+        Strings.putBoolean(prefs, key, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModelProviderImpl under a descriptive name: get(class, key) keeps one instance per key. Shape only, no job reaches it.
+// Stand-in for androidx.lifecycle's ViewModelProviderImpl under a descriptive name: get(class, key) looks up a stored instance (none are stored). Shape only, no job reaches it.
 package unnamed;
 
 import java.util.HashMap;

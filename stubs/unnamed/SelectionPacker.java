@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io's closeFinally under the name SelectionPacker: closes, adding a close failure to the cause.
+// Stand-in for kotlin.io's closeFinally under the name SelectionPacker: hands on to kotlin-stdlib's.
 package unnamed;
 
 import java.io.Closeable;
@@ -8,10 +8,6 @@ public final class SelectionPacker {
     }
 
     public static void closeAndAddSuppressed(Closeable closeable, Throwable cause) {
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
-        }
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

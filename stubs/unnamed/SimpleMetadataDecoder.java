@@ -1,4 +1,4 @@
-// Stand-in for media3 SimpleMetadataDecoder (IcyMetadataParser's base; its first-commit base name SharedSupport is the Compose stand-in): decodes the buffer's data.
+// Stand-in for media3 SimpleMetadataDecoder (IcyMetadataParser's base): decodes the buffer's data.
 package unnamed;
 
 import java.nio.ByteBuffer;

@@ -9,12 +9,6 @@ public final class StreamUtils {
     }
 
     public static String readText(Reader reader) throws IOException {
-        StringBuilder text = new StringBuilder();
-        char[] buffer = new char[8192];
-        int count;
-        while ((count = reader.read(buffer)) >= 0) {
-            text.append(buffer, 0, count);
-        }
-        return text.toString();
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

@@ -6,6 +6,6 @@ public final class StringHelpers {
     }
 
     public static String concat(String first, Object second) {
-        return first + second;
+        return Strings.concat(first, second);
     }
 }

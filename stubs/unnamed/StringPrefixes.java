@@ -6,6 +6,6 @@ public final class StringPrefixes {
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

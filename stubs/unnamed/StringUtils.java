@@ -6,17 +6,10 @@ public final class StringUtils {
     }
 
     public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
-        if (first == null) {
-            return second == null;
-        }
-        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }
 
     public static Long toLongOrNull(String text) {
-        try {
-            return Long.parseLong(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 }

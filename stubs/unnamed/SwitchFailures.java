@@ -6,6 +6,6 @@ public final class SwitchFailures {
     }
 
     public static void noMatch() {
-        throw new IllegalStateException("No when branch matched");
+        w21.d();
     }
 }

@@ -6,10 +6,10 @@ public final class TextChecks {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return text.toString().trim().isEmpty();
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static CharSequence trimToSequence(String text) {
-        return text.trim();
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }

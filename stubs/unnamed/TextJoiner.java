@@ -6,6 +6,6 @@ public final class TextJoiner {
     }
 
     public static String finish(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
+        return StringConcat.appendAndBuild(builder, first, second);
     }
 }

@@ -10,6 +10,6 @@ public final class Texts {
     }
 
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return surround(first, second, third);
     }
 }

@@ -6,8 +6,6 @@ public final class Throwables {
     }
 
     public static void addSuppressed(Throwable error, Throwable suppressed) {
-        if (error != suppressed) {
-            error.addSuppressed(suppressed);
-        }
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 }

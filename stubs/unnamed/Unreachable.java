@@ -6,6 +6,6 @@ public final class Unreachable {
     }
 
     public static void noWhenBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        w21.d();
     }
 }

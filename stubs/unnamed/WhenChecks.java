@@ -6,6 +6,6 @@ public final class WhenChecks {
     }
 
     public static void noBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        w21.d();
     }
 }

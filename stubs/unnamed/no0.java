@@ -6,6 +6,7 @@ public final class no0 {
     }
 
     public static po0 a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new po0(alignment instanceof HorizontalAlignment ? ((HorizontalAlignment) alignment).gravity : android.view.Gravity.START);
+        int vertical = arrangement instanceof VerticalArrangement ? ((VerticalArrangement) arrangement).gravity : 0;
+        return new po0(vertical | (alignment instanceof HorizontalAlignment ? ((HorizontalAlignment) alignment).gravity : android.view.Gravity.START));
     }
 }

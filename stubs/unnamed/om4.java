@@ -3,6 +3,6 @@ package unnamed;
 
 public final class om4 {
     public static void b(String message) {
-        throw new IllegalStateException(message);
+        er.l(message);
     }
 }

@@ -18,10 +18,6 @@ public final class ActivityProvider implements Function0 {
         this.kind = kind;
     }
 
-    public Activity getActivity() {
-        return activity;
-    }
-
     @Override
     public final Object invoke() {
         Class type = kind == 0 ? ReceiverRegistry.class : NavigationState.class;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The app's debug settings (the logger-settings PlayerState and LogConfig name it too), kept in
  * shared preferences "app_settings":
  * - the player log, key_player_log_enabled: written by putBoolean / put / putValue, read by
- *   isPlayerLogEnabled / isLogEnabled / isLoggingEnabled;
+ *   isPlayerLogEnabled / isLogEnabled;
  * - the web log (WebView and bridge logs), key_web_log_enabled: written by setWebLogEnabled /
  *   setLogEnabled / applyLevel / setEnabled, read by isEnabled; loggingEnabledFlow follows it.
  */
@@ -51,10 +51,6 @@ public final class AppSettings {
     }
 
     public boolean isLogEnabled() {
-        return isPlayerLogEnabled();
-    }
-
-    public boolean isLoggingEnabled() {
         return isPlayerLogEnabled();
     }
 

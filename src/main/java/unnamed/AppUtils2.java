@@ -979,7 +979,7 @@ public abstract class AppUtils2 {
 
     public static final void renderAnimatedContent(UiModifier modifier, RememberedPair contentState, LambdaBlock content, ComposerState composerState, int changed) {
         int dirty;
-        LambdaBlock defaultContent = null; // SeekBarComposables.defaultParams: a je6 spec there, not a LambdaBlock; SeekBarComposables is not in the build yet
+        LambdaBlock defaultContent = null; // SeekBarComposables.defaultParams: a je6 spec there, not a LambdaBlock; SeekBarComposables stays out of the build
         composerState.startRestartGroup(-714464401);
         if ((changed & 6) == 0) {
             dirty = (composerState.changed(modifier) ? 4 : 2) | changed;

@@ -54,7 +54,7 @@ class AudioRecorder(context: Context) : ViewModelBase() {
     @JvmField var audioTrack: AudioTrack? = null
     @JvmField var startTime = 0L
 
-    private fun update(change: (MicrophoneTestState) -> MicrophoneTestState) {
+    internal fun update(change: (MicrophoneTestState) -> MicrophoneTestState) {
         while (true) {
             val old = stateFlow.value
             if (stateFlow.compareAndSet(old, change(old as MicrophoneTestState))) return
@@ -130,11 +130,9 @@ class LevelUpdateTask(
 
     override fun q(result: Any?): Any? {
         u30.a0(result)
-        val flow = recorder.stateFlow
-        while (true) {
-            val old = flow.value as MicrophoneTestState
-            if (flow.compareAndSet(old, MicrophoneTestState.copy(old, false, null, null, null, null, null, null, null, null, false, false,
-                    level, peak.X, elapsed, false, null, null, null, 0x7c7ff))) break
+        recorder.update {
+            MicrophoneTestState.copy(it, false, null, null, null, null, null, null, null, null, false, false,
+                level, peak.X, elapsed, false, null, null, null, 0x7c7ff)
         }
         return yg6.a
     }
@@ -161,11 +159,9 @@ class hu3(@JvmField val recorder: AudioRecorder, @JvmField val error: Exception,
 
     override fun q(result: Any?): Any? {
         u30.a0(result)
-        val flow = recorder.stateFlow
-        while (true) {
-            val old = flow.value as MicrophoneTestState
-            if (flow.compareAndSet(old, MicrophoneTestState.copy(old, false, null, null, null, null, null, null, null, null, false, false,
-                    0f, 0f, 0L, false, "Playback error: " + error.message, null, null, 0x77bff))) break
+        recorder.update {
+            MicrophoneTestState.copy(it, false, null, null, null, null, null, null, null, null, false, false,
+                0f, 0f, 0L, false, "Playback error: " + error.message, null, null, 0x77bff)
         }
         return yg6.a
     }

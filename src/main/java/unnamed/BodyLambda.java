@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * One class serves three lambda bodies, picked by $caseIndex; the index given to the constructor
  * must be 0, 1 or anything else for the last one.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;

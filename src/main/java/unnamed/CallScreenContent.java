@@ -19,16 +19,6 @@ public final class CallScreenContent implements wh2 {
         this.flags = flags;
     }
 
-    /** A Function0 over a plain supplier. */
-    private static Function0 fn(java.util.function.Supplier<Object> supplier) {
-        return new Function0() {
-            @Override
-            public Object b() {
-                return supplier.get();
-            }
-        };
-    }
-
     /** The call duration as the status label shows it (m:ss); no call reads 0:00. */
     public static String formatDuration(int seconds) {
         int total = Math.max(seconds, 0);
@@ -59,17 +49,17 @@ public final class CallScreenContent implements wh2 {
         CallInfo info = (CallInfo) callInfo.getValue();
         CallPhase phase = info.phase;
         if (phase instanceof OutgoingPhase) {
-            AppUtils2.renderCallingState(info.displayName != null ? info.displayName : "", fn(controller::terminateAllCalls), composer, 0);
+            AppUtils2.renderCallingState(info.displayName != null ? info.displayName : "", VideoOptionsScreen.fn(controller::terminateAllCalls), composer, 0);
         } else if (phase instanceof RingingPhase) {
             AppUtils2.renderIncomingCall(1, composer);
         } else if (phase instanceof ConnectedPhase) {
-            AppUtils2.renderCallScreen(fn(() -> formatDuration((Integer) duration.getValue())),
-                    fn(muted::getValue), fn(video::getValue), fn(controller::terminateAllCalls),
-                    fn(() -> controller.setMicrophoneMuted(!(Boolean) muted.getValue())),
-                    fn(() -> controller.setVideoEnabled(!(Boolean) video.getValue())), composer, 0);
+            AppUtils2.renderCallScreen(VideoOptionsScreen.fn(() -> formatDuration((Integer) duration.getValue())),
+                    VideoOptionsScreen.fn(muted::getValue), VideoOptionsScreen.fn(video::getValue), VideoOptionsScreen.fn(controller::terminateAllCalls),
+                    VideoOptionsScreen.fn(() -> controller.setMicrophoneMuted(!(Boolean) muted.getValue())),
+                    VideoOptionsScreen.fn(() -> controller.setVideoEnabled(!(Boolean) video.getValue())), composer, 0);
         } else if (phase instanceof EndedPhase) {
             EndReason reason = ((EndedPhase) phase).reason;
-            AppUtils2.renderCallEndedState(fn(() -> reason), composer, 0);
+            AppUtils2.renderCallEndedState(VideoOptionsScreen.fn(() -> reason), composer, 0);
         } else {
             AppUtils2.renderCallIcon(1, composer);
         }

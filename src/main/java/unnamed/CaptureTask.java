@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Runs one step of the composition for the given scope, composer and changed flags. Every index,
  * including the default branch, runs the same steps, so a change to one branch has to be repeated

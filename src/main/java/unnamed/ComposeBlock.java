@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Lays out a row with an optional avatar, a weighted text column and optional trailing content. It
  * takes three arguments: scope, composer and change flags.

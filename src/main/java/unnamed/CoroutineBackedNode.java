@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class CoroutineBackedNode extends ModifierNode implements LayoutParent, EventListener {
 
     public boolean attached;

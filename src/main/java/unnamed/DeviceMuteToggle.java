@@ -8,7 +8,7 @@ package unnamed;
 public final class DeviceMuteToggle extends Event {
     public static final DeviceMuteToggleCompanion Companion = new DeviceMuteToggleCompanion();
 
-    public static final kotlin.Lazy[] childSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> VolumeStream.Companion.serializer())};
+    public static final kotlin.Lazy[] childSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(12))};
 
     public final VolumeStream stream;
 

@@ -11,7 +11,7 @@ public final class DeviceVolumeUpEvent extends Event {
     public static final Companion Companion = new Companion();
 
     public static final kotlin.Lazy[] childSerializers = {
-            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> VolumeStream.Companion.serializer())
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(13))
     };
 
     public final VolumeStream source;

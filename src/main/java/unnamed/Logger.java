@@ -42,9 +42,9 @@ public class Logger extends LogPreferences {
         log(owner, message, level, error, null);
     }
 
-    /** log with the level (and throwable) left out. */
+    /** log with the level (null: DEBUG) and throwable left out. */
     public static void logTagged(Object owner, String message, LogLevel level, String tag, int mask) {
-        log(owner, message, level, (Throwable) null, tag);
+        log(owner, message, level, tag, mask);
     }
 
     /** Called before a YouTube extraction (DispatchingTask case 16): the logger needs no preparing. */

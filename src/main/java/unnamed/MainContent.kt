@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.ViewGroup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -45,7 +44,6 @@ object MainContent {
             view = BridgeWebView(composer.context, listOf(WebMessageBridge(router)), bridge, 0)
             bridge.webView = view
         }
-        (view.parent as ViewGroup?)?.removeView(view)
         composer.addView(view)
 
         // LaunchedEffect(url, view): load when the page or the WebView is new.

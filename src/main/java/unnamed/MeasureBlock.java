@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * One function class serving three measure or placement blocks. $arguments picks the block, and
  * the types of the three Object fields change with it.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.Manifest;
 import android.app.Activity;
 import android.view.Gravity;
 
@@ -20,8 +19,9 @@ public final class MicrophoneTestScreen {
                 OwnerExtras.defaultExtras(owner), DiScopes.current(composer), null);
         MicrophoneTestState state = (MicrophoneTestState) States.collectAsState(recorder.getState(), composer).getValue();
         ComposeViews.remember(() -> {
+            // Missing: ProviderFactory case 10 asks for it through the permission launcher.
             if (!recorder.checkPermission(activity)) {
-                activity.requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 1);
+                new ProviderFactory(10, (PermissionRequester) permission -> activity.requestPermissions(new String[]{permission}, 1)).invoke();
             }
             return yg6.a;
         }, composer);

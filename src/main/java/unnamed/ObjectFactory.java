@@ -239,7 +239,7 @@ public final class ObjectFactory implements Function0 {
                 Annotation[] deviceGetCamerasAnnotations = {new EventAnnotation()};
                 return new ObjectSerializer("device_get_cameras", deviceGetCamerasEvent, deviceGetCamerasAnnotations);
             }
-            // Ids 12 to 15 are interchangeable; each returns the same envelope serializer.
+            // Ids 12 to 15 are interchangeable; each returns VolumeStream's serializer.
             case 12:
                 return VolumeStream.Companion.serializer();
             case 13:

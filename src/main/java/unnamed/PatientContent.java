@@ -30,9 +30,6 @@ public final class PatientContent implements Function2 {
             }
             return created;
         }, composer);
-        if (webView.getParent() != null) {
-            ((ViewGroup) webView.getParent()).removeView(webView);
-        }
         composer.addView(webView);
         webView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return yg6.a;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class PipelineLambda extends Lambda implements Function2 {
   public final boolean $enabled;
   public final Function0 $resourceProvider;

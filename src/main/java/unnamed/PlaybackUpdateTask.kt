@@ -24,16 +24,8 @@ class PlaybackUpdateTask(
                 surface.updateState(surface.mutableState.value.copy(position = position, duration = duration))
                 delay(500)
             } else {
-                val now = System.currentTimeMillis()
-                // The engine loads nothing itself, so the byte count stays where the player left it.
-                val loaded = surface.bytesLoaded
-                if (surface.lastSampleTimeMs > 0L && now > surface.lastSampleTimeMs) {
-                    surface.bitrateEstimate = (loaded - surface.bytesLoaded) * 1000f / (now - surface.lastSampleTimeMs)
-                }
-                surface.bytesLoaded = loaded
-                surface.lastSampleTimeMs = now
-                surface.loadCount++
-                surface.stats.value = surface.stats.value.copy(bytesLoaded = loaded, bandwidth = surface.bitrateEstimate)
+                // The engine loads nothing itself, so the counters stay where the stats start left them.
+                surface.stats.value = surface.stats.value.copy(bytesLoaded = surface.bytesLoaded, bandwidth = surface.bitrateEstimate)
                 delay(1000)
             }
         }

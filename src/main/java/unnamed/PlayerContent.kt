@@ -55,7 +55,7 @@ class PlayerContent(val activity: PlayerActivity, val kind: Int) : (Any?, Any?) 
                 button("Previous", r as Composer) { controls.previous() }
                 button("Rewind", r) { controls.seekBackward() }
                 button("Pause", r) { controls.pause() }
-                button("Play", r) { surface.playInternal(false) }
+                button("Play", r) { controls.play() }
                 button("Forward", r) { controls.seekForward() }
                 button("Next", r) { controls.next() }
                 null

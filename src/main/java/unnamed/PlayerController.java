@@ -198,6 +198,19 @@ public final class PlayerController {
         exoMediaPlayer.setPlaybackState(PlaybackState.Paused.INSTANCE);
     }
 
+    /** Clears the paused flag, then publishes PLAYING. */
+    public void play() {
+        PlayerSurface player = this.player;
+        if (((LogConfig) player.logConfig.getValue()).isEnabled()) {
+            Logger.log(player, "play() called", LogLevel.DEBUG, null, "Player");
+        }
+        player.playInternal(false);
+        if (((LogConfig) player.logConfig.getValue()).isEnabled()) {
+            Logger.log(player, "setPlayingState() called", LogLevel.VERBOSE, null, "Player");
+        }
+        player.setPlaybackState(PlaybackState.Playing.INSTANCE);
+    }
+
     public void previous() {
         PlayerSurface exoMediaPlayer = this.player;
         LogLevel logLevel2 = (2 & 1) != 0 ? LogLevel.DEBUG : LogLevel.INFO;

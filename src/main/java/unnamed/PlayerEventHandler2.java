@@ -112,17 +112,7 @@ public final class PlayerEventHandler2 implements EventHandler2 {
                 if (event instanceof PlayerPauseEvent) {
                     controls.pause();
                 } else if (event instanceof PlayerResumeEvent) {
-                    PlayerSurface player = controls.player;
-                    kotlin.Lazy settings = player.logConfig;
-                    if (((LogConfig) settings.getValue()).isEnabled()) {
-                        LogUtils.log(player, "play() called", level, null, "Player");
-                    }
-                    // The paused flag is cleared before the playing state is set.
-                    player.playInternal(false);
-                    if (((LogConfig) settings.getValue()).isEnabled()) {
-                        LogUtils.log(player, "setPlayingState() called", LogLevel.VERBOSE, null, "Player");
-                    }
-                    player.setPlaybackState(PlaybackState.Playing.INSTANCE);
+                    controls.play();
                 } else if (event instanceof PlayerRewindEvent) {
                     controls.seekBackward();
                 } else if (event instanceof PlayerForwardEvent) {

@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializerWith
 public final class PlayerOpen extends Event {
     public static final PlayerOpenCompanion Companion = new PlayerOpenCompanion();
 
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Channel.Companion.serializer())), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(18)), null, null, null};
 
     public final List channels;
     public final boolean closedCaption;

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.graphics.Color
+import android.graphics.Typeface
 import android.net.Uri
 import android.view.SurfaceView
 import android.view.View
@@ -9,9 +11,10 @@ import org.koin.core.qualifier.named
 
 /**
  * The page's overlay player over the portal (MainContent): while PlaybackController's state is
- * set, a player view at its layout (-1: the whole width or height) in its z order. A new media in
- * the state plays from its start position on the overlay's own player, which then takes the page's
- * player commands; it is released when the media or the state is cleared.
+ * set, a player view (video, and subtitles in the state's look) at its layout (-1: the whole width
+ * or height) in its z order. A new media in the state plays from its start position on the
+ * overlay's own player, which then takes the page's player commands; it is released when the media
+ * or the state is cleared.
  */
 object PlayerOverlayContent {
     private class Holder {
@@ -64,6 +67,13 @@ object PlayerOverlayContent {
         box.addView(video)
         player.attachView(PlayerViewTarget(18, video))
         val subtitles = ExoSubtitles(composer.context, null)
+        // The page's subtitle look; a null field keeps the view's default.
+        val style = overlay.subtitleStyle
+        style.font?.let { subtitles.textView.typeface = Typeface.create(it, Typeface.NORMAL) }
+        style.textColor?.let { subtitles.textView.setTextColor(Color.parseColor(it)) }
+        style.backgroundColor?.let { subtitles.textView.setBackgroundColor(Color.parseColor(it)) }
+        style.textSize?.let { subtitles.textView.textSize = it }
+        style.edgeStyle?.let { subtitles.textView.setShadowLayer(if (it == "none") 0f else 2f, 1f, 1f, Color.BLACK) }
         box.addView(subtitles)
         player.attachView(PlayerViewTarget(17, subtitles))
     }

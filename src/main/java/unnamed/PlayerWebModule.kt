@@ -11,7 +11,7 @@ import org.koin.dsl.module
  * (kind 2, from the current activity through the intent factory) and the overlay player's
  * commands (PlaybackController on the overlay state MainContent shows; its scheduler is
  * ActionDispatcher2 branch 20, the one that takes no value). The player's log switch is the
- * settings' key_player_log_enabled (this replaces PlayerModule's LogConfig, loaded later).
+ * settings' key_player_log_enabled.
  */
 val playerWebModule = module {
     single<LogConfig> {

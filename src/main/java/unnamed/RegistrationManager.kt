@@ -7,7 +7,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -89,7 +88,6 @@ class RegistrationManager(val configurator: SipCoreConfigurator) : SipAccount(),
 
     @JvmField val registrationState = StateCellImpl<Any?>(RegistrationState.None)
     val failures = MutableSharedFlow<FailureEvent>(extraBufferCapacity = 8)
-    val errors: SharedFlow<FailureEvent> get() = failures
 
     /** A register waiting for the core. */
     @JvmField var job: RegisterBuilder? = null

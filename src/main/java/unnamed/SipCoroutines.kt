@@ -13,7 +13,7 @@ class SipCommandCoroutine(val handler: SipCommandHandler, completion: Any?, val 
         when (kind) {
             0 -> handler.callController.eventFlow.collect(collector)
             1 -> (handler.coreHost as SipCoreConfigurator).eventSource.events.collect(collector)
-            2 -> handler.registrationManager.errors.collect(collector)
+            2 -> handler.registrationManager.failures.collect(collector)
             else -> handler.registrationManager.registrationState.collect(collector)
         }
     }

@@ -71,7 +71,7 @@ data class RegistrationUpdate(
     @JvmField val status: RegistrationStatus,
     @JvmField val details: RegistrationDetails? = null
 ) : Event() {
-    constructor(status: RegistrationStatus, details: RegistrationDetails?, mask: Int) : this(status, if (mask and 2 != 0) null else details)
+    constructor(status: RegistrationStatus, details: RegistrationDetails?, mask: Int) : this(status, if (mask and 4 != 0) null else details)
 
     override fun eventName() = "sip_registration"
 }

@@ -18,7 +18,6 @@ class SipStartTask(val configuration: Configuration) : SuspendBlock() {
         builder.domain = configurator.configStore.value.settings.get("sip_domain", System.getProperty("alto.sip.domain") ?: "sip.linphone.org")
         builder.password = "SIP_PASSWORD_PLACEHOLDER"
         builder.user = "sipuser"
-        builder.transport = "tcp"
         configurator.coreSettingsInstance.register(builder)
     }
 }

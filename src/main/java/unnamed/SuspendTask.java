@@ -152,13 +152,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 break;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                // The camera coroutine is launched only while the network state reports connected.
+                // The camera coroutine is launched only once the camera permission is held.
                 if (((CameraSessionUiState) ((MutableState) this.$result).getValue()).hasCameraPermission) {
-                    CameraXInfoViewModel networkMonitor = (CameraXInfoViewModel) this.L$0;
+                    CameraXInfoViewModel viewModel = (CameraXInfoViewModel) this.L$0;
                     Context context = (Context) this.$args;
                     // getClass() throws here if context is null, before anything is launched.
                     context.getClass();
-                    CoroutineBuilders.launch(Checks.scopeOf(networkMonitor), null, new CameraCoroutine(context, networkMonitor, null, 3), 3);
+                    CoroutineBuilders.launch(Checks.scopeOf(viewModel), null, new CameraCoroutine(context, viewModel, null, 3), 3);
                     break;
                 }
                 break;

@@ -8,7 +8,7 @@ class SuspendingTask(
     @JvmField val host: ChannelHost,
     dz: dz0<Any?>?,
     @JvmField val classId: Int
-) : o06(2, dz), wh2 {
+) : o06(2, dz), wh2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

@@ -21,38 +21,33 @@ public final class TestRoute implements Function2 {
         this.kind = kind;
     }
 
-    private static void button(String label, kotlin.jvm.functions.Function0<Object> onClick, Composer composer) {
-        ComposeViews.button(onClick, null, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bc) -> ComposeViews.text(label, null, (Composer) b), composer);
-    }
-
     @Override
     public Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ComposeViews.column(Modifier.Companion.fillMaxSize().padding(16f), Gravity.START, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             Composer inner = (Composer) c;
             ComposeViews.text("Tests", null, inner);
-            button("Linphone", () -> {
+            TestScreen.button("Linphone", () -> {
                 routes.navigator.navigate("test_linphone");
                 return yg6.a;
             }, inner);
-            button("USB camera health", () -> {
+            TestScreen.button("USB camera health", () -> {
                 routes.navigator.navigate("test_usb_camera_health");
                 return yg6.a;
             }, inner);
-            button("Microphone", () -> {
+            TestScreen.button("Microphone", () -> {
                 routes.navigator.navigate("test_microphone");
                 return yg6.a;
             }, inner);
-            button("Camera2", () -> {
+            TestScreen.button("Camera2", () -> {
                 routes.activity.startActivity(new Intent(routes.activity, Camera2TestActivity.class));
                 return yg6.a;
             }, inner);
-            button("CameraX", () -> {
+            TestScreen.button("CameraX", () -> {
                 routes.activity.startActivity(new Intent(routes.activity, CameraXTestActivity.class));
                 return yg6.a;
             }, inner);
-            button("Back", onBack, inner);
+            TestScreen.button("Back", onBack, inner);
             return yg6.a;
         }, composer);
         return yg6.a;

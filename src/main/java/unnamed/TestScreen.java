@@ -19,7 +19,7 @@ public final class TestScreen implements Function2 {
         this.kind = kind;
     }
 
-    private static void button(String label, kotlin.jvm.functions.Function0<Object> onClick, Composer composer) {
+    static void button(String label, kotlin.jvm.functions.Function0<Object> onClick, Composer composer) {
         ComposeViews.button(onClick, null, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bc) -> ComposeViews.text(label, null, (Composer) b), composer);
     }

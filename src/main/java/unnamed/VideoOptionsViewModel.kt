@@ -15,14 +15,11 @@ class VideoOptionsViewModel(@JvmField val controller: CallController) : ViewMode
         controller.callInfoFlow as StateFlow<CallInfo>,
         controller.microphoneMutedFlow as StateFlow<Boolean>,
         controller.videoEnabledFlow as StateFlow<Boolean>
-    ) { info, muted, video -> CallContentState(info.phase, info.displayName, muted, video) }
-        .stateIn(getViewModelScope(), SharingStarted.Eagerly, current())
+    ) { info, muted, video -> state(info, muted, video) }
+        .stateIn(getViewModelScope(), SharingStarted.Eagerly,
+            state(controller.callInfoFlow.value as CallInfo, controller.microphoneMutedFlow.value as Boolean, controller.videoEnabledFlow.value as Boolean))
 
-    @Suppress("UNCHECKED_CAST")
-    private fun current(): CallContentState {
-        val info = controller.callInfoFlow.value as CallInfo
-        return CallContentState(info.phase, info.displayName, controller.microphoneMutedFlow.value as Boolean, controller.videoEnabledFlow.value as Boolean)
-    }
+    private fun state(info: CallInfo, muted: Boolean, video: Boolean) = CallContentState(info.phase, info.displayName, muted, video)
 
     fun toggleMute(): Boolean = controller.setMicrophoneMuted(!(controller.microphoneMutedFlow.value as Boolean))
 

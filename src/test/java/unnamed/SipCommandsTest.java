@@ -112,7 +112,7 @@ public class SipCommandsTest {
     public void registerCallMuteHangup() throws InterruptedException {
         core.remoteRegistrarAddUser("alice", "127.0.0.1", "secret");
         find(send("{\"type\":\"sip_register\",\"identity\":\"alice@127.0.0.1\",\"options\":{\"password\":\"secret\"}}"),
-                "sip_registration", "\"status\":\"Registered\"");
+                "sip_registration", "\"status\":\"Registered\",\"details\":{\"user\":\"alice\",\"domain\":\"127.0.0.1\"");
 
         find(send("{\"type\":\"sip_call\",\"address\":\"sip:bob@127.0.0.1\"}"), "sip_call_state", "\"status\":\"Outgoing\"");
         Call call = core.getCurrentCall();

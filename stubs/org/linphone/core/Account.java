@@ -24,7 +24,7 @@ public class Account {
 
     // A copy; change it and give it back with setParams.
     public AccountParams getParams() {
-        return params;
+        return params.clone();
     }
 
     // New params apply at once: register enabled sends a REGISTER, disabled un-registers.

@@ -181,7 +181,7 @@ public class Call {
     }
 
     void reportStats() {
-        lastStatsReport = System.currentTimeMillis();
+        lastStatsReport = android.os.SystemClock.uptimeMillis();
         updateStats();
         reportStats(audioStats);
         if (currentParams.isVideoEnabled()) reportStats(videoStats);

@@ -42,6 +42,7 @@ public class Core {
     private final CopyOnWriteArrayList<CoreListener> listeners = new CopyOnWriteArrayList<>();
     private final ConcurrentLinkedQueue<Runnable> pending = new ConcurrentLinkedQueue<>();
     private final Runnable iterateTask = this::iterate;
+    private final Runnable statsTick = this::iterate;
     private Handler handler;
     private volatile boolean iterateScheduled;
     private GlobalState globalState = GlobalState.Ready;
@@ -177,10 +178,21 @@ public class Core {
         while ((task = pending.poll()) != null) {
             task.run();
         }
-        long now = System.currentTimeMillis();
+        long now = android.os.SystemClock.uptimeMillis();
+        boolean streaming = false;
         for (Call call : new ArrayList<>(calls)) {
-            if (call.getState() == Call.State.StreamsRunning && now - call.lastStatsReport >= STATS_PERIOD_MS) {
-                call.reportStats();
+            if (call.getState() == Call.State.StreamsRunning) {
+                streaming = true;
+                if (now - call.lastStatsReport >= STATS_PERIOD_MS) {
+                    call.reportStats();
+                }
+            }
+        }
+        // While a call streams, auto-iterate comes back for the next stats period.
+        if (handler != null) {
+            handler.removeCallbacks(statsTick);
+            if (autoIterateEnabled && streaming) {
+                handler.postDelayed(statsTick, STATS_PERIOD_MS);
             }
         }
     }

@@ -55,7 +55,7 @@ public final class YoutubeReplacementServer {
             return;
         }
         String videoId = request.optString("videoId");
-        String client = request.optJSONObject("context").optJSONObject("client").optString("clientName");
+        String client = request.getJSONObject("context").getJSONObject("client").optString("clientName");
         if (videoId.isEmpty()) {
             reply(exchange, 400, "{}");
             return;

@@ -19,6 +19,7 @@ import com.telsalia.alto.client.ui.MainActivity;
 import java.time.Duration;
 
 import unnamed.AppGlobals;
+import unnamed.ExoSubtitles;
 import unnamed.PlaybackState;
 import unnamed.PlayerSurface;
 import unnamed.PlayerSurfaceBinder;
@@ -72,6 +73,12 @@ public class PlayerOverlayTest {
         assertEquals(20, layout.topMargin);
         assertEquals(320, layout.width);
         assertEquals(360, layout.height);
+
+        // The subtitle look reaches the overlay's subtitle view.
+        send(page, "{\"type\":\"player_subtitle_config\",\"textColor\":\"#FFFF00\",\"textSize\":30}");
+        ExoSubtitles subtitles = (ExoSubtitles) ((ViewGroup) video(root).getParent()).getChildAt(1);
+        assertEquals(0xFFFFFF00, subtitles.textView.getCurrentTextColor());
+        assertEquals(30f, subtitles.textView.getTextSize(), 0.01f);
 
         reply = send(page, "{\"type\":\"player_stop\"}");
         assertTrue(reply, reply.contains("Stopped"));

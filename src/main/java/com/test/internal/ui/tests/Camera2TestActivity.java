@@ -1,6 +1,6 @@
 package com.test.internal.ui.tests;
 
-import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -10,14 +10,19 @@ import unnamed.Camera2Details;
 import unnamed.Camera2InfoViewModel;
 import unnamed.CameraTestScreen;
 import unnamed.CameraUiState;
+import unnamed.Checks;
 import unnamed.ComposableBlock;
 import unnamed.ComposeBaseActivity;
 import unnamed.Composer;
 import unnamed.ContentSetter;
+import unnamed.Coroutines;
+import unnamed.SipRegistrationJob;
 import unnamed.States;
 import unnamed.TaskDispatcher;
 import unnamed.ThemeSetup;
+import unnamed.uk3;
 import unnamed.yg6;
+import unnamed.z87;
 
 /**
  * The Camera2 camera list: after the camera permission check, each camera's id, facing and focal
@@ -34,6 +39,7 @@ public final class Camera2TestActivity extends ComposeBaseActivity {
         ContentSetter.setContent(this, new ComposableBlock(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             Composer composer = (Composer) c;
             CameraUiState state = (CameraUiState) States.collectAsState(viewModel.uiState, composer).getValue();
+            z87.c(permissionCheck(), composer, kotlin.Unit.INSTANCE);
             List<String> lines = new ArrayList<>();
             if (state.cameras != null) {
                 for (Object camera : state.cameras) {
@@ -44,15 +50,23 @@ public final class Camera2TestActivity extends ComposeBaseActivity {
             CameraTestScreen.show("Camera2 Test", state.hasCameraPermission, state.errorMessage, lines, new TaskDispatcher(13, this), composer);
             return yg6.a;
         }));
-        if (!viewModel.checkPermission(this)) {
-            requestPermissions(new String[]{Manifest.permission.CAMERA}, 1);
-        }
+    }
+
+    /**
+     * LaunchedEffect(Unit) of the screen: SipRegistrationJob case 0 stores whether the camera
+     * permission is held, then lists the cameras or asks for the permission (request code 1).
+     */
+    private SipRegistrationJob permissionCheck() {
+        return new SipRegistrationJob(viewModel, this, new uk3(this, 1), viewModel.uiState::getValue, null, 0);
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        viewModel.checkPermission(this);
+        // Granted now: the check runs again and lists the cameras.
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            Coroutines.launch(Checks.scopeOf(viewModel), null, permissionCheck(), 3);
+        }
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.test.internal.ui.tests;
 
-import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -10,16 +10,20 @@ import unnamed.CameraSessionUiState;
 import unnamed.CameraTestScreen;
 import unnamed.CameraXInfoViewModel;
 import unnamed.CameraXOption;
+import unnamed.Checks;
 import unnamed.ComposableBlock;
 import unnamed.ComposeBaseActivity;
 import unnamed.Composer;
 import unnamed.ContentSetter;
 import unnamed.Continuations;
+import unnamed.Coroutines;
 import unnamed.MutableState;
+import unnamed.SipRegistrationJob;
 import unnamed.States;
 import unnamed.SuspendTask;
 import unnamed.TaskDispatcher;
 import unnamed.ThemeSetup;
+import unnamed.uk3;
 import unnamed.wh2;
 import unnamed.yg6;
 import unnamed.z87;
@@ -40,6 +44,7 @@ public final class CameraXTestActivity extends ComposeBaseActivity {
             Composer composer = (Composer) c;
             MutableState stateHolder = States.collectAsState(viewModel.uiState, composer);
             CameraSessionUiState state = (CameraSessionUiState) stateHolder.getValue();
+            z87.c(permissionCheck(), composer, kotlin.Unit.INSTANCE);
             // LaunchedEffect(permission): SuspendTask case 2 lists the cameras once it is held.
             SuspendTask listCameras = new SuspendTask(viewModel, this, stateHolder, null, 2);
             z87.c(new wh2() {
@@ -59,15 +64,23 @@ public final class CameraXTestActivity extends ComposeBaseActivity {
             CameraTestScreen.show("CameraX Test", state.hasCameraPermission, state.errorMessage, lines, new TaskDispatcher(15, this), composer);
             return yg6.a;
         }));
-        if (!viewModel.checkPermission(this)) {
-            requestPermissions(new String[]{Manifest.permission.CAMERA}, 1);
-        }
+    }
+
+    /**
+     * LaunchedEffect(Unit) of the screen: SipRegistrationJob case 2 stores whether the camera
+     * permission is held, then lists the cameras or asks for the permission (request code 1).
+     */
+    private SipRegistrationJob permissionCheck() {
+        return new SipRegistrationJob(viewModel, this, new uk3(this, 1), viewModel.uiState::getValue, null, 2);
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        viewModel.checkPermission(this);
+        // Granted now: the check runs again and lists the cameras.
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            Coroutines.launch(Checks.scopeOf(viewModel), null, permissionCheck(), 3);
+        }
     }
 
     @Override

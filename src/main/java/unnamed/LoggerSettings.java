@@ -1,10 +1,10 @@
-// Stand-in for the logger settings the app resolves from Koin: log configuration, logcat printer and the log directory.
 package unnamed;
 
 import android.content.Context;
 
 import java.io.File;
 
+/** The logger settings the app resolves from Koin: log configuration (tag AltoClient), logcat printer and the log directory. */
 public class LoggerSettings {
     public final ConfigRegistry configuration;
     public final AndroidPrinter printer;
