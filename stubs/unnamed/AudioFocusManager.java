@@ -1,4 +1,4 @@
-// Stand-in for media3 AudioFocusManager: the player never asks for focus (no audio attributes set); release drops any.
+// Stand-in for media3 AudioFocusManager: the player never asks for focus (no audio attributes set); release has nothing to drop.
 package unnamed;
 
 import android.content.Context;
@@ -6,16 +6,12 @@ import android.media.AudioManager;
 
 public final class AudioFocusManager {
     public final AudioManager audioManager;
-    public AudioManager.OnAudioFocusChangeListener focusListener;
 
     public AudioFocusManager(Context context) {
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
 
     public void release() {
-        if (focusListener != null && audioManager != null) {
-            audioManager.abandonAudioFocus(focusListener);
-        }
-        focusListener = null;
+        // Focus is never held, so there is nothing to abandon.
     }
 }

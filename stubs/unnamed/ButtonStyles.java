@@ -7,7 +7,6 @@ public final class ButtonStyles {
 
     public static ButtonColorsSpec colors(long containerColor, long contentColor, long c3, long c4, long c5, long c6, long disabledContainerColor,
                                           long disabledContentColor, Composer composer, int defaults) {
-        f70 colors = g70.a(containerColor, contentColor, c3, c4, c5, c6, disabledContainerColor, disabledContentColor, composer, defaults);
-        return new ButtonColorsSpec(colors.containerColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
+        return (ButtonColorsSpec) g70.a(containerColor, contentColor, c3, c4, c5, c6, disabledContainerColor, disabledContentColor, composer, defaults);
     }
 }

@@ -14,6 +14,6 @@ public final class CallButtonDefaults {
         long content = (defaults & 2) != 0 ? ColorLongs.WHITE : contentColor;
         long disabledContainer = (defaults & 4) != 0 ? ColorLongs.copyWithAlpha(container, 0.12F) : disabledContainerColor;
         long disabledContent = (defaults & 8) != 0 ? ColorLongs.copyWithAlpha(content, 0.38F) : disabledContentColor;
-        return new f70(container, content, disabledContainer, disabledContent);
+        return new ButtonColorsSpec(container, content, disabledContainer, disabledContent);
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for kotlin's EmptyList.
+// Stand-in for kotlin's EmptyList under another name: one thing with EmptyList.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
-
 public final class EmptyLists {
-    public static final List INSTANCE = Collections.emptyList();
+    public static final List INSTANCE = EmptyList.INSTANCE;
 
     private EmptyLists() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's defaultCreationExtras(owner) under the name OwnerExtras (one thing with gd4.u): the owner's default extras, else empty ones.
+// Stand-in for androidx.lifecycle's defaultCreationExtras(owner) under the name OwnerExtras (gd4.u is the same for f31 extras): the owner's default extras, else empty ones.
 package unnamed;
 
 public final class OwnerExtras {

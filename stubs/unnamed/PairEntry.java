@@ -1,12 +1,8 @@
-// Stand-in for kotlin's Pair (first, second) under the name PairEntry.
+// Stand-in for kotlin's Pair (first, second) under the name PairEntry: one thing with ValuePair.
 package unnamed;
 
-public class PairEntry {
-    public final Object first;
-    public final Object second;
-
+public class PairEntry extends ValuePair<Object, Object> {
     public PairEntry(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,21 +1,5 @@
-// Stand-in for Compose's MutableVector under the name PendingVector: content[0..size).
+// Stand-in for Compose's MutableVector under the name PendingVector: content[0..size) (one thing with ObjectVector).
 package unnamed;
 
-public final class PendingVector {
-    public Object[] content = new Object[16];
-    public int size;
-
-    public void add(Object item) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, size * 2);
-        }
-        content[size++] = item;
-    }
-
-    public Object removeAt(int index) {
-        Object item = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
-        return item;
-    }
+public final class PendingVector extends ObjectVector {
 }

@@ -64,7 +64,6 @@ public class PlayerEngine extends PlaybackEngine {
     /** Decoder counters: there is no decoder, so they stay null. */
     public DecoderCounters b0;
 
-    private List<PlaybackSource> mediaSources = Collections.emptyList();
     private List<TrackGroup> currentGroups = Collections.emptyList();
     private PlayerTimeline timeline = PlayerTimeline.EMPTY;
     private ad1 trackParameters;
@@ -202,7 +201,6 @@ public class PlayerEngine extends PlaybackEngine {
         for (Object source : sources) {
             list.add((PlaybackSource) source);
         }
-        mediaSources = list;
         timeline = new PlayerTimeline(list);
         currentGroups = list.isEmpty() ? Collections.<TrackGroup>emptyList() : list.get(0).trackGroups();
         long durationUs = list.isEmpty() ? TIME_UNSET : toUs(list.get(0).durationMs());

@@ -3,5 +3,5 @@
 
 package unnamed
 
-class ReadonlyStateCell<T>(@JvmField val state: kotlinx.coroutines.flow.StateFlow<T>) :
+open class ReadonlyStateCell<T>(@JvmField val state: kotlinx.coroutines.flow.StateFlow<T>) :
     kotlinx.coroutines.flow.StateFlow<T> by state

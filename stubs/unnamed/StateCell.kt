@@ -9,5 +9,4 @@ interface MutableStateCell<T> : StateCell<T>
 
 interface AtomicStateHolder<T> : MutableStateCell<T>
 
-class StateCellImpl<T>(value: T) : AtomicStateHolder<T>,
-    kotlinx.coroutines.flow.MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(value)
+class StateCellImpl<T>(value: T) : StateFlowImpl<T>(value), AtomicStateHolder<T>

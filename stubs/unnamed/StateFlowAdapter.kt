@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under a renamed name.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under a renamed name: one thing with ReadonlyStateCell.
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
 package unnamed
 
-class StateFlowAdapter(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : kotlinx.coroutines.flow.StateFlow<Any?> by flow
+class StateFlowAdapter(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : ReadonlyStateCell<Any?>(flow)

@@ -3,7 +3,7 @@
 
 package unnamed
 
-class StateFlowImpl<T>(value: T) : MutableStateFlow<T>,
+open class StateFlowImpl<T>(value: T) : MutableStateFlow<T>,
     kotlinx.coroutines.flow.MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(value) {
 
     /** StateFlowImpl.updateState(expected, new): a null expected sets the value unconditionally. */

@@ -31,28 +31,22 @@ public final class VolumeManager {
         pendingUpdates++;
         publish(placeholder.apply((VolumeSnapshot) state));
         final VolumeSnapshot current = (VolumeSnapshot) state;
-        post(() -> {
-            VolumeSnapshot result = update.apply(current);
-            ((HandlerWrapper) handler).post(() -> {
-                pendingUpdates--;
-                if (pendingUpdates == 0) {
-                    publish(result);
-                }
-            });
-        });
+        post(() -> publishLater(update.apply(current)));
     }
 
     /** Re-reads the device state in the background (volume changed outside the player). */
     public void refresh(StreamVolumeManager manager) {
         pendingUpdates++;
-        post(() -> {
-            VolumeSnapshot result = manager.readState();
-            ((HandlerWrapper) handler).post(() -> {
-                pendingUpdates--;
-                if (pendingUpdates == 0) {
-                    publish(result);
-                }
-            });
+        post(() -> publishLater(manager.readState()));
+    }
+
+    /** Back on the player's thread: the result applies once no other update is pending. */
+    private void publishLater(VolumeSnapshot result) {
+        ((HandlerWrapper) handler).post(() -> {
+            pendingUpdates--;
+            if (pendingUpdates == 0) {
+                publish(result);
+            }
         });
     }
 }

@@ -6,9 +6,7 @@ public final class a21 {
     }
 
     public static void r(Throwable primary, Throwable other) {
-        if (primary != other) {
-            primary.addSuppressed(other);
-        }
+        Throwables.addSuppressed(primary, other);
     }
 
     /** Compose's Key of a native key code: the code in the upper 32 bits. */

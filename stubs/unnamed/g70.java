@@ -10,8 +10,7 @@ public final class g70 {
     /** Bits of defaults 1, 2, 4, 8 leave container, content, disabled container, disabled content to the theme. */
     public static f70 a(long containerColor, long contentColor, long c3, long c4, long c5, long c6, long disabledContainerColor,
                         long disabledContentColor, Composer composer, int defaults) {
-        ButtonColorsState colors = CallButtonDefaults.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor,
+        return (f70) CallButtonDefaults.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor,
                 0L, 0L, 0L, 0L, composer, defaults);
-        return new f70(colors.containerColor, colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor);
     }
 }

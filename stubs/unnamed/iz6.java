@@ -12,7 +12,7 @@ public final class iz6 {
     }
 
     public static float q(float value, float min, float max) {
-        return Math.max(min, Math.min(value, max));
+        return MathUtils.clampFloat(value, min, max);
     }
 
     public static long X(int value, ao1 unit) {

@@ -22,10 +22,7 @@ public final class jm3 {
     }
 
     public static int e0(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return MathUtils.roundToInt(value);
     }
 
     public static int d0(double value) {

@@ -18,6 +18,6 @@ public final class n65 {
     }
 
     public static int m(boolean flag, int hash, int factor) {
-        return (hash + Boolean.hashCode(flag)) * factor;
+        return HashUtils.m(flag, hash, factor);
     }
 }

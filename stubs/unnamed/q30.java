@@ -9,14 +9,7 @@ public final class q30 {
     }
 
     public static int x(KeyEvent event) {
-        switch (event.getAction()) {
-            case KeyEvent.ACTION_DOWN:
-                return 2;
-            case KeyEvent.ACTION_UP:
-                return 1;
-            default:
-                return 0;
-        }
+        return KeyEvents.typeOf(event);
     }
 
     public static av3 B(Object modifier, b71 measure) {

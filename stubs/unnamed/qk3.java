@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class named in AppUtils.runInTransaction (Room's withTransaction): only the members its callers name, with empty results; not reached by the settings or call screens. A is kotlinx launch (its Job as ud1), F(om2, ...) withContext (real); p is Coil's Options.getExtra.
+// Stand-in for a renamed library class named in AppUtils.runInTransaction (Room's withTransaction): only the members its callers name; F(s01, l34, dz0) has an empty result and no job reaches it. A is kotlinx launch (its Job as ud1), F(om2, ...) withContext (real); p is Coil's Options.getExtra.
 package unnamed;
 
 public class qk3 {

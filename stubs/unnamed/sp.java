@@ -1,4 +1,4 @@
-// Stand-in for Material 3 helpers under their renamed name: I colorScheme, M typography, c Dialog (AlertDialog's base), C the direct executor. N is viewModelScope. B is media3's Assertions.checkState.
+// Stand-in for Material 3 helpers under their renamed name: I colorScheme, M typography, c Dialog (AlertDialog's base), C the direct executor (shape only: an empty ni1, for getProviderFuture, which nothing calls). N is viewModelScope. B is media3's Assertions.checkState.
 package unnamed;
 
 public final class sp {

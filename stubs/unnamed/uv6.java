@@ -16,7 +16,6 @@ public final class uv6 {
         LocalProviders.provide(value, content, composer, changed);
     }
 
-    /** clipToBounds: views are clipped by their parent already. */
     /** Modifier.clip(shape): the view's outline clips it (its shape's corners are not drawn here). */
     public static dv3 s(dv3 modifier, lp2 shape) {
         return modifier.then(new Modifier.Element() {
@@ -27,6 +26,7 @@ public final class uv6 {
         });
     }
 
+    /** clipToBounds: views are clipped by their parent already. */
     public static dv3 t(dv3 modifier) {
         return modifier;
     }

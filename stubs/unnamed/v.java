@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class named in AppUtils.findAncestorWithKey, getProviderFuture, settingsHeader, visitAncestorsOfSameType, visitAncestorsWithKey: only the members its callers name, with empty results; not reached by the settings or call screens.
+// Stand-in for a renamed library class named in AppUtils.findAncestorWithKey, getProviderFuture, visitAncestorsOfSameType, visitAncestorsWithKey: only the members its callers name, with empty results; no job reaches them.
 package unnamed;
 
 public class v {

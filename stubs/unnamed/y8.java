@@ -18,7 +18,7 @@ public final class y8 {
         return initializer;
     }
 
-    /** coil's computeDstSize: the target size for a width x height source, packed (width high, height low); pixel sizes scale by the FILL/FIT rule, an undefined side follows the source, capped by maxSize. */
+    /** coil's computeDstSize: the target size for a width x height source, packed (width high, height low); a pixel size is taken as given, an undefined side follows the source, capped by maxSize. */
     public static long A(int width, int height, eo5 size, b95 scale, eo5 maxSize) {
         int dstWidth = size.a instanceof ji1 ? ((ji1) size.a).a : width;
         int dstHeight = size.b instanceof ji1 ? ((ji1) size.b).a : height;

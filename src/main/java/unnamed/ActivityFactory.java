@@ -1,8 +1,7 @@
 package unnamed;
 
-import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * The Koin inject lambda of an activity's lazy, resolved through the global Koin (kind 1:
@@ -36,6 +35,6 @@ public class ActivityFactory implements gh2 {
                 // No activity asks for another kind.
                 throw new IllegalStateException("No inject lambda of kind " + kind);
         }
-        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+        return KoinJavaComponent.get(type);
     }
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
-import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 
-import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Koin inject lambdas of MainActivity: kind 0 gives the ReceiverRegistry, 1 the NavigationState.
@@ -21,6 +20,6 @@ public final class ActivityProvider implements Function0 {
     @Override
     public final Object invoke() {
         Class type = kind == 0 ? ReceiverRegistry.class : NavigationState.class;
-        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+        return KoinJavaComponent.get(type);
     }
 }

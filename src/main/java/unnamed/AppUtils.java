@@ -4007,7 +4007,7 @@ public abstract class AppUtils {
         throw (T) thrown;
     }
 
-    /** The children a filtered-children modifier node reports (DispatchingTask case 11): the UI stand-in keeps no node tree. */
+    /** The children a filtered-children modifier node reports (DispatchingTask case 11): shape only (no job reaches it); the UI stand-in keeps no node tree. */
     public static java.util.List buildFilteredChildren(ModifierNode node) {
         return NodeLists.EMPTY;
     }

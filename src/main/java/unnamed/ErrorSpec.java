@@ -4,10 +4,10 @@ package unnamed;
  * A fixed command error: category, code, message and hint of the SipErrorEvent it becomes.
  */
 public final class ErrorSpec {
-    public final Object category;
+    public final ErrorCategory category;
     public final String code;
     public final String message;
-    public final Object hint;
+    public final String hint;
 
     public ErrorSpec(ErrorCategory category, String code, String message, String hint) {
         this.category = category;

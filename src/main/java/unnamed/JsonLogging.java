@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -12,10 +11,6 @@ public final class JsonLogging {
     }
 
     public static void putError(String prefix, String message, JSONObject json, String key) {
-        try {
-            json.put(key, prefix + message);
-        } catch (JSONException ignored) {
-            // the key is never null here
-        }
+        CameraStateTypes.putFieldError(prefix, message, json, key);
     }
 }

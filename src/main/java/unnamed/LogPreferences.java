@@ -45,7 +45,7 @@ public class LogPreferences {
         Strings.putBoolean(prefs, "AUDIO_LOG", enabled);
     }
 
-    /** Compose's invalidateSemantics(node) as DispatchingTask names it here: the UI stand-in keeps no semantics tree. */
+    /** Compose's invalidateSemantics(node) as DispatchingTask names it here: shape only (case 9, no job reaches it); the UI stand-in keeps no semantics tree. */
     public static void invalidateSemantics(ModifierNode node) {
     }
 

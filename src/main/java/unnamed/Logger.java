@@ -47,7 +47,7 @@ public class Logger extends LogPreferences {
         log(owner, message, level, tag, mask);
     }
 
-    /** Called before a YouTube extraction (DispatchingTask case 16): the logger needs no preparing. */
+    /** Called before a YouTube extraction (DispatchingTask case 16, which no job reaches): the logger needs no preparing. */
     public static void prepare() {
     }
 

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * One of the three jobs LambdaDispatcher kind 0 launches on an adopted player (variant 0-2). Their
- * bodies did not survive; each job finishes at once.
+ * bodies did not survive; each job finishes at once. Shape only: nothing builds LambdaDispatcher
+ * kind 0, so no job reaches it.
  */
 public final class PlayerJob extends SuspendLambda implements Function2 {
     public final PlayerSurface player;

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * One of the two loaders SuspendTask case 5 starts for a source (variant 1 and 2). Their bodies did
- * not survive; each finishes at once.
+ * not survive; each finishes at once. Shape only: nothing builds SuspendTask case 5, so no job
+ * reaches it.
  */
 public final class PlayerLoader extends SuspendLambda implements Function2 {
     public final PlayerSource source;

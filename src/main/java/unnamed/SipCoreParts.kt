@@ -20,11 +20,9 @@ class LinphoneManager(@JvmField val context: Context, val debug: Boolean, val lo
     }
 }
 
-/** Events the SIP screens post to the command handler (the video toggle). */
+/** Events for the command handler (the video toggle); nothing in the app emits one. */
 class EventSource {
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
-
-    fun post(event: Any): Boolean = events.tryEmit(event)
 }
 
 /** A video on/off toggle; type tells which toggle (VideoToggleKey.instance is the call video). */

@@ -215,17 +215,10 @@ class lf3 @JvmOverloads constructor(
     }
 
     /**
-     * The stored configuration is cleared; the defaults are edited again; then onDone. With the SIP
-     * core's actions, SwitchCallable case 24 (a hub) clears it and restarts the core before onDone.
+     * SwitchCallable case 24 (a hub) clears the stored configuration and restarts the SIP core
+     * through the core's actions; then the defaults are edited again and onDone runs.
      */
     fun reset(onDone: gh2) {
-        val actions = actions
-        if (actions == null) {
-            preferences.edit().putString(KEY, "").commit()
-            d.value = defaults()
-            onDone.b()
-            return
-        }
         SwitchCallable(24, actions, object : Thunk {
             override fun b(): Any? {
                 d.value = defaults()

@@ -17,6 +17,7 @@ import org.linphone.core.Core;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -163,6 +164,11 @@ public class SipCommandsTest {
         find(send("{\"type\":\"sip_hold\"}"), "sip_call_state", "\"status\":\"Held\"");
         assertEquals(Call.State.Paused, call.getState());
         find(send("{\"type\":\"sip_resume\"}"), "sip_call_state", "\"status\":\"Connected\"");
+        // The first digit plays as a local tone for a short time.
+        send("{\"type\":\"sip_dtmf\",\"digits\":\"5#\"}");
+        assertEquals('5', core.playingDtmf());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(BackgroundCoroutine.DTMF_TONE_MS));
+        assertEquals(0, core.playingDtmf());
         String status = find(send("{\"type\":\"sip_get_status\"}"), "sip_status", "\"registered\":true");
         assertTrue(status, status.contains("\"hasActiveCall\":true") && status.contains("\"phase\":\"Connected\""));
 

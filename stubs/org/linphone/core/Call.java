@@ -203,13 +203,18 @@ public class Call {
     public int acceptWithParams(CallParams params) {
         if (!isRingingIn()) return -1;
         this.params = params != null ? params.copy() : core.createCallParams(this);
-        currentParams = core.negotiate(this.params, remoteParams);
+        connect();
+        return 0;
+    }
+
+    // Both sides agreed: the negotiated params, Connected, then the streams run on the next iterate.
+    private void connect() {
+        currentParams = core.negotiate(params, remoteParams);
         core.setCurrentCall(this);
         setState(State.Connected, "Connected");
         core.queue(() -> {
             if (state == State.Connected) setState(State.StreamsRunning, "Streams running");
         });
-        return 0;
     }
 
     public int decline(Reason reason) {
@@ -322,12 +327,7 @@ public class Call {
         core.queue(() -> {
             if (!isRingingOut()) return;
             remoteParams = Core.answerTo(params, withVideo);
-            currentParams = core.negotiate(params, remoteParams);
-            core.setCurrentCall(this);
-            setState(State.Connected, "Connected");
-            core.queue(() -> {
-                if (state == State.Connected) setState(State.StreamsRunning, "Streams running");
-            });
+            connect();
         });
     }
 

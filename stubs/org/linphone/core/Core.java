@@ -5,7 +5,8 @@
 // users were added with remoteRegistrarAddUser, that password matches), else Failed (401 / 403); network unreachable fails (503).
 // Extra remote-side methods (not in linphone): receiveIncomingCall(String from[, boolean video]) (an INVITE arrives; the call is
 // returned and reported on the next iterate), remoteRegistrarAddUser(user, domain, password); hardware side:
-// connectAudioDevice(name, type, capabilities), disconnectAudioDevice(device). See Call for the remote's call acts. The app's
+// connectAudioDevice(name, type, capabilities), disconnectAudioDevice(device), playingDtmf() (the local tone now played, 0 for
+// none). See Call for the remote's call acts. The app's
 // manifest-declared CoreService is started with the first call and stopped after the last, as linphone's Android core does.
 package org.linphone.core;
 
@@ -37,7 +38,6 @@ public class Core {
     private static final long STATS_PERIOD_MS = 5000;
 
     private final String configPath;
-    private final String factoryConfigPath;
     private final Object context;
     private final CopyOnWriteArrayList<CoreListener> listeners = new CopyOnWriteArrayList<>();
     private final ConcurrentLinkedQueue<Runnable> pending = new ConcurrentLinkedQueue<>();
@@ -102,7 +102,6 @@ public class Core {
 
     Core(String configPath, String factoryConfigPath, Object context) {
         this.configPath = configPath;
-        this.factoryConfigPath = factoryConfigPath;
         this.context = context;
         videoActivationPolicy.setAutomaticallyAccept(true);
         audioDevices.add(new AudioDevice("Microphone", "AAudio", AudioDevice.Type.Microphone, AudioDevice.Capabilities.CapabilityRecord));
@@ -915,6 +914,10 @@ public class Core {
 
     public void stopDtmf() {
         playingDtmf = 0;
+    }
+
+    public char playingDtmf() {
+        return playingDtmf;
     }
 
     public boolean isEchoCancellerCalibrationRequired() {

@@ -6,26 +6,11 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public class CoreService extends Service {
-    @Override
-    public void onCreate() {
-        super.onCreate();
-    }
-
     // Restarted by the system when killed, as linphone's service asks.
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
         return START_STICKY;
-    }
-
-    @Override
-    public void onTaskRemoved(Intent rootIntent) {
-        super.onTaskRemoved(rootIntent);
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
     }
 
     @Override

@@ -3,10 +3,9 @@ package com.settings.internal.ui;
 import android.os.Bundle;
 
 
-import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.JvmClassMappingKt;
 import unnamed.AppUtils;
 import unnamed.ComposableBlock;
 import unnamed.ComposeBaseActivity;
@@ -40,9 +39,9 @@ public final class SettingsActivity extends ComposeBaseActivity {
 
     public SettingsActivity() {
         testLauncher = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
-                () -> GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(TestLauncher.class), null, null));
+                () -> KoinJavaComponent.get(TestLauncher.class));
         loggingSettings = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
-                () -> GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(LoggingSettingsModel.class), null, null));
+                () -> KoinJavaComponent.get(LoggingSettingsModel.class));
     }
 
     /** ProviderFactory's default case: TestActivity through the test launcher. */

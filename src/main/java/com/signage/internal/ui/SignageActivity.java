@@ -3,10 +3,9 @@ package com.signage.internal.ui;
 import android.os.Bundle;
 import android.view.Gravity;
 
-import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.JvmClassMappingKt;
 import unnamed.ComposableBlock;
 import unnamed.ComposeBaseActivity;
 import unnamed.ComposeViews;
@@ -30,7 +29,7 @@ public final class SignageActivity extends ComposeBaseActivity {
 
     public SignageActivity() {
         launchIntentProvider = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
-                () -> GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(DefaultLaunchIntentProvider.class), null, null));
+                () -> KoinJavaComponent.get(DefaultLaunchIntentProvider.class));
     }
 
     /** Leaves through the provider's intent (DispatchingTask case 1). */

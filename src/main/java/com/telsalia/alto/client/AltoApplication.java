@@ -5,9 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 import unnamed.Initializer;
@@ -17,7 +15,7 @@ import unnamed.Initializer;
  * (value "startup"), every one after the initializers it depends on, and each once.
  */
 public class AltoApplication extends Application {
-    private final Map<Class<?>, Object> initialized = new HashMap<>();
+    private final Set<Class<?>> initialized = new HashSet<>();
 
     @Override
     public void onCreate() {
@@ -43,7 +41,7 @@ public class AltoApplication extends Application {
     }
 
     private void initialize(Class<?> type, Set<Class<?>> running) {
-        if (initialized.containsKey(type)) {
+        if (initialized.contains(type)) {
             return;
         }
         if (!running.add(type)) {
@@ -58,7 +56,8 @@ public class AltoApplication extends Application {
         for (Object dependency : initializer.dependencies()) {
             initialize((Class<?>) dependency, running);
         }
-        initialized.put(type, initializer.create(this));
+        initializer.create(this);
+        initialized.add(type);
         Log.i("AltoApplication", "Initialized " + type.getSimpleName());
         running.remove(type);
     }
