@@ -4,6 +4,7 @@
 // - duration: the `duration` query parameter in milliseconds; else a live stream (rtsp/rtp/udp/rtmp/srt
 //   scheme, or HLS/DASH/SmoothStreaming without `duration`) is unbounded (C.TIME_UNSET, position grows
 //   without end); else DEFAULT_DURATION_MS.
+// - a file: URI whose file is missing fails to load (FileNotFoundException); nothing else fails.
 // - tracks: one video track unless the path ends in an audio-only extension; one audio track per
 //   language in the `audio` query parameter (comma-separated; default one track without language);
 //   one text track per language in `subtitles` (default none).
@@ -39,6 +40,15 @@ public class PlaybackSource {
             }
         }
         return isLive() ? TIME_UNSET : DEFAULT_DURATION_MS;
+    }
+
+    /** What loading fails with: a local file that is not there (the rest load). */
+    public Exception loadError() {
+        Uri uri = mediaItem.uri;
+        if ("file".equals(uri.getScheme()) && uri.getPath() != null && !new java.io.File(uri.getPath()).exists()) {
+            return new java.io.FileNotFoundException(uri.getPath());
+        }
+        return null;
     }
 
     public boolean isLive() {

@@ -395,6 +395,12 @@ public class PlayerEngine extends PlaybackEngine {
         if (released || playbackState.playbackState != 2) {
             return;
         }
+        // A source that can't be loaded stops the player with ERROR_CODE_IO_FILE_NOT_FOUND (2005).
+        Exception loadError = timeline.isEmpty() ? null : timeline.sources.get(0).loadError();
+        if (loadError != null) {
+            stopInternal(new v12("Source error", loadError, 2005));
+            return;
+        }
         PlaybackInfo info = playbackState;
         if (info.selectionResult == TrackSelectorResult.EMPTY) {
             info = info.copyWithTracks(new TrackSelectorResult(selectTracks(trackParameters)));

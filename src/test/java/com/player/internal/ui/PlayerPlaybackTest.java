@@ -67,6 +67,14 @@ public class PlayerPlaybackTest {
     }
 
     @Test
+    public void missingFileEndsInTheErrorState() {
+        PlayerActivity activity = PlayerActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("file:///sdcard/missing.mp4")));
+        PlaybackState state = PlayerActivityTest.player(activity).getPlaybackState();
+        assertTrue(String.valueOf(state), state instanceof PlaybackState.Error);
+        assertEquals(2005, ((unnamed.v12) ((PlaybackState.Error) state).getError()).errorCode);
+    }
+
+    @Test
     public void nextAndPreviousMoveThroughTheChannels() {
         PlayerActivity activity = PlayerActivityTest.start(new Intent().putExtra("media_content", PlayerActivityTest.TWO_CHANNELS));
         PlayerSurface player = PlayerActivityTest.player(activity);
