@@ -64,8 +64,7 @@ class PlayerContent(val activity: PlayerActivity, val kind: Int) : (Any?, Any?) 
                 ComposeViews.column(null, Gravity.START, { l: Any?, _: Any? ->
                     media.items.forEachIndexed { index, channel ->
                         button(channel.name, l as Composer) {
-                            surface.retryAttempts = index
-                            Coroutines.launch(surface.releaseScope, null, PollingTask(surface, null, 0), 3)
+                            start(surface, index)
                         }
                     }
                     null
@@ -107,8 +106,12 @@ class PlayerContent(val activity: PlayerActivity, val kind: Int) : (Any?, Any?) 
             null -> return
         }
         surface.mediaItems = items
+        if (items.isNotEmpty()) start(surface, index)
+    }
+
+    /** Loads the item at index from the start (PollingTask 0). */
+    private fun start(surface: PlayerSurface, index: Int) {
         surface.retryAttempts = index
-        if (items.isEmpty()) return
         Coroutines.launch(surface.releaseScope, null, PollingTask(surface, null, 0), 3)
     }
 }
