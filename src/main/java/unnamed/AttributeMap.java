@@ -25,7 +25,7 @@ public interface AttributeMap {
    static void mergeEntry(vy3 merged, AttributeMap secondary, AttributeMap primary, mu key) {
       if (Objects.equals(key, jt2.y)) {
          nz4 t1 = (nz4)primary.getOrDefault(key, null);
-         nz4 t2 = (nz4)secondary.getOrDefault(key, null);
+         nz4 t2 = secondary != null ? (nz4)secondary.getOrDefault(key, null) : null;
          // Metadata always comes from primary, even when the value falls back to secondary's.
          eu0 metaValue = primary.getMeta(key);
          if (t1 == null) {
