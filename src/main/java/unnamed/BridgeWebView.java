@@ -90,8 +90,8 @@ public final class BridgeWebView extends WebView implements KoinComponent {
          compatSettings.apply();
       }
 
-      // 0 is MIXED_CONTENT_ALWAYS_ALLOW.
-      settings.setMixedContentMode(0);
+      // An https page may show plain http images and media, but loads no plain http script.
+      settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
       settings.setSafeBrowsingEnabled(false);
       settings.setAllowFileAccess(true);
       settings.setAllowContentAccess(true);
