@@ -88,10 +88,10 @@ public interface CoreLogListener extends CoreListener {
         String errorInfoString = errorInfo != null ? formatErrorInfo(errorInfo) : "No Error Info available";
 
         return "- Name: " + event.getName() +
-                "\n- From: " + event.getFrom().asStringUriOnly() +
-                "\n- To: " + event.getTo().asStringUriOnly() +
-                "\n- Resource: " + event.getResource().asStringUriOnly() +
-                "\n- Remote Contact: " + event.getRemoteContact().asStringUriOnly() +
+                "\n- From: " + (event.getFrom() != null ? event.getFrom().asStringUriOnly() : "None") +
+                "\n- To: " + (event.getTo() != null ? event.getTo().asStringUriOnly() : "None") +
+                "\n- Resource: " + (event.getResource() != null ? event.getResource().asStringUriOnly() : "None") +
+                "\n- Remote Contact: " + (event.getRemoteContact() != null ? event.getRemoteContact().asStringUriOnly() : "None") +
                 "\n- Subscription State: " + event.getSubscriptionState() +
                 "\n- Publish State: " + event.getPublishState() +
                 "\n- Reason: " + event.getReason() +
