@@ -50,9 +50,7 @@ public final class CounterHolder
      * ignores policy, while i = 0 keeps it.
      */
     public CounterHolder(int count, Policy policy, int i) {
-        int offset0 = 0;
-        Policy context0 = ((i & 4) != 0) ? DefaultPolicy.INSTANCE : policy;
-        this(count, offset0, context0);
+        this(count, 0, ((i & 4) != 0) ? DefaultPolicy.INSTANCE : policy);
     }
     
 }
