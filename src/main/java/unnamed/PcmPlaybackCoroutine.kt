@@ -48,6 +48,8 @@ suspend fun z01.pcmPlayback(recorder: nu3) {
         recorder.g = null
         onMain(ok3.a, gu3(2, null, recorder))
     } catch (e: Exception) {
+        recorder.g?.release()
+        recorder.g = null
         onMain(ok3.a, hu3(recorder, e, null, 0))
     }
 }
