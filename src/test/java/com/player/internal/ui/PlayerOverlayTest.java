@@ -79,6 +79,9 @@ public class PlayerOverlayTest {
         ExoSubtitles subtitles = (ExoSubtitles) ((ViewGroup) video(root).getParent()).getChildAt(1);
         assertEquals(0xFFFFFF00, subtitles.textView.getCurrentTextColor());
         assertEquals(30f, subtitles.textView.getTextSize(), 0.01f);
+        // A colour the platform can't parse leaves the view's default; the overlay stays.
+        send(page, "{\"type\":\"player_subtitle_config\",\"backgroundColor\":\"rgba(0,0,0,0.5)\"}");
+        assertTrue(video(root) != null);
 
         reply = send(page, "{\"type\":\"player_stop\"}");
         assertTrue(reply, reply.contains("Stopped"));
