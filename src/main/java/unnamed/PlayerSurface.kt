@@ -42,6 +42,10 @@ class PlayerSurface(
     var playbackUpdateJob: Job? = null
     var statsUpdateJob: Job? = null
     @JvmField var subtitleView: ExoSubtitles? = null
+    private var attachedSurfaceView: SurfaceView? = null
+    private var surfaceCallback: PlayerSurfaceCallback? = null
+    private var attachedTextureView: TextureView? = null
+    private var textureListener: TextureListener? = null
 
     @JvmField val logConfig = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLookup(this, 2))
     @JvmField val preferences = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLookup(this, 3))
@@ -208,11 +212,17 @@ class PlayerSurface(
         when (view2) {
             is SurfaceView -> {
                 log("attachSurfaceView() called", LogLevel.DEBUG)
-                view2.holder.addCallback(PlayerSurfaceCallback(this))
+                val callback = PlayerSurfaceCallback(this)
+                view2.holder.addCallback(callback)
+                attachedSurfaceView = view2
+                surfaceCallback = callback
             }
             is TextureView -> {
                 log("attachTextureView() called", LogLevel.DEBUG)
-                view2.surfaceTextureListener = TextureListener(1, this)
+                val listener = TextureListener(1, this)
+                view2.surfaceTextureListener = listener
+                attachedTextureView = view2
+                textureListener = listener
             }
             is ExoSubtitles -> {
                 log("attachSubtitles() called", LogLevel.DEBUG)
@@ -479,6 +489,15 @@ class PlayerSurface(
         setPlaybackState(PlaybackState.Stopped)
 
         log("detachView() called", LogLevel.DEBUG)
+        surfaceCallback?.let { attachedSurfaceView?.holder?.removeCallback(it) }
+        attachedSurfaceView = null
+        surfaceCallback = null
+        val textureView = attachedTextureView
+        if (textureView != null && textureView.surfaceTextureListener === textureListener) {
+            textureView.surfaceTextureListener = null
+        }
+        attachedTextureView = null
+        textureListener = null
         player.verifyApplicationThread()
         player.setVideoOutput(null)
         player.notifySurfaceSize(0, 0)
