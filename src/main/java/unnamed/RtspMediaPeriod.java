@@ -292,7 +292,7 @@ public final class RtspMediaPeriod implements MediaPeriod {
       if (!this.hasPendingSeek()) {
          ArrayList tracks = this.tracks;
          for(int i = 0; i < tracks.size(); ++i) {
-            if (!((RtspTrack)tracks.get(i)).sampleQueue.seekTo(positionUs, this.allTracksDone)) {
+            if (!((RtspTrack)tracks.get(i)).sampleQueue.seekTo(positionUs, false)) {
                this.pendingSeekTimeUs = positionUs;
                // If all tracks had finished, each one must be done and is restarted. After a TCP
                // retry playback restarts at the position in ms instead of a session seek.
