@@ -246,9 +246,9 @@ class te3(
 ) : wh2 {
     override fun l(p1: Any?, p2: Any?): Any? {
         val composer = p1 as bj2
-        for (codec in primaryState.getValue() as List<*>) {
+        for ((index, codec) in (primaryState.getValue() as List<*>).withIndex()) {
             AppUtils.audioCodecItem(codec as ql5, fn1 { changed ->
-                primaryState.setValue((primaryState.getValue() as List<*>).map { if ((it as ql5).b == (changed as ql5).b) changed else it })
+                primaryState.setValue((primaryState.getValue() as List<*>).mapIndexed { i, item -> if (i == index) changed else item })
                 yg6.a
             }, composer, 0)
         }

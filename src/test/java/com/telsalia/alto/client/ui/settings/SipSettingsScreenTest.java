@@ -40,7 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** J11: the SIP settings screen shows its sections; a changed codec and AVPF mode are saved; Reset restores the defaults. */
 @RunWith(AppTestRunner.class)
 public class SipSettingsScreenTest {
-    private static final String STORED = "{\"audio_codecs\":[{\"name\":\"PCMU\"},{\"name\":\"opus\",\"clock_rate\":48000}],"
+    private static final String STORED = "{\"audio_codecs\":[{\"name\":\"PCMU\"},{\"name\":\"opus\",\"clock_rate\":48000},"
+            + "{\"name\":\"opus\",\"clock_rate\":16000}],"
             + "\"video_codecs\":[{\"name\":\"H264\"}],\"cameras\":[{\"id\":\"0\",\"selected\":true},{\"id\":\"1\"}]}";
 
     private final Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
@@ -77,7 +78,7 @@ public class SipSettingsScreenTest {
         assertFalse(texts(root).contains("Select AVPF Mode"));
         assertNotNull(button(root, "AVPF Mode: Enabled"));
 
-        // audio codecs: opus switched off in the dialog, then OK
+        // audio codecs: opus at 48 kHz switched off in the dialog, then OK
         button(root, "Select Audio Codec").performClick();
         View opusRow = find(root, TextView.class).stream().filter(t -> "opus".contentEquals(t.getText()))
                 .findFirst().get();
@@ -96,6 +97,9 @@ public class SipSettingsScreenTest {
         assertEquals("opus", opus.b);
         assertFalse(opus.o);
         assertTrue(saved.b.get(0).o);
+        // the other opus variant keeps its clock rate and stays on
+        assertEquals(16000, saved.b.get(2).e);
+        assertTrue(saved.b.get(2).o);
     }
 
     @Test
