@@ -235,24 +235,23 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 MutableState mutableState2 = (MutableState) this.$args;
                 PlayerSurface exoMediaPlayer2 = (PlayerSurface) mutableState2.getValue();
                 MutableState mutableState3 = (MutableState) this.$result;
-                // Phase 0 leaves the player alone and phases 1 and 2 may replace it. Any other
+                // Phase 0 leaves the player alone and phases 1 and 2 replace it. Any other
                 // ordinal goes to noBranchMatched and yields null.
                 switch (((LoadPhase) mutableState3.getValue()).ordinal()) {
                     case 0:
                         break;
                     case 1:
                     case 2:
-                        if (!(exoMediaPlayer2 instanceof PlayerSurface)) {
-                            ((PlayerSurface) mutableState2.getValue()).release();
-                            AppContextBundle appContextBundle = (AppContextBundle) this.L$0;
-                            LoadPhase loadPhase = (LoadPhase) mutableState3.getValue();
-                            appContextBundle.getClass();
-                            loadPhase.getClass();
-                            // The new player is built from the bundle's context and data store.
-                            // The phase is only checked for null.
-                            mutableState2.setValue(new PlayerSurface(appContextBundle.context, appContextBundle.dataStore));
-                            break;
+                        if (exoMediaPlayer2 != null) {
+                            exoMediaPlayer2.release();
                         }
+                        AppContextBundle appContextBundle = (AppContextBundle) this.L$0;
+                        LoadPhase loadPhase = (LoadPhase) mutableState3.getValue();
+                        appContextBundle.getClass();
+                        loadPhase.getClass();
+                        // The new player is built from the bundle's context and data store.
+                        // The phase is only checked for null.
+                        mutableState2.setValue(new PlayerSurface(appContextBundle.context, appContextBundle.dataStore));
                         break;
                     default:
                         WhenChecks.noBranchMatched();
