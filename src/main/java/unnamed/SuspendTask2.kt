@@ -1356,8 +1356,7 @@ class SuspendTask2 : SuspendBlock, Block2 {
                             }
                             val s = "Bad response code: " + responseCode
                             this.label = 2
-                            onError.invoke(s, this)
-                            if (done === suspended) {
+                            if (onError.invoke(s, this) === suspended) {
                                 return@suspendedExit
                             }
                             return done
@@ -1369,8 +1368,7 @@ class SuspendTask2 : SuspendBlock, Block2 {
                     val message = e.message
                     val s = message ?: e.toString()
                     this.label = 3
-                    onError.invoke(s, this)
-                    if (done !== suspended) {
+                    if (onError.invoke(s, this) !== suspended) {
                         return done
                     }
                 }
