@@ -67,7 +67,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                     SharedSupport.updateNode(NodeOps.SET_MODIFIER, $composer, materialized);
                     ResourceComposables.actionArea(root, onAction, $composer, 6);
                     // landscape gets a fixed-width logo, portrait a padded one
-                    Modifier d = BoxAlign.align(modifier, Alignments.LOGO_ALIGNMENT).then(new AlignmentModifier(Alignments.LOGO_ALIGNMENT, true))
+                    Modifier d = BoxAlign.align(root, Alignments.LOGO_ALIGNMENT).then(new AlignmentModifier(Alignments.LOGO_ALIGNMENT, true))
                             .then(landscape ? SizeModifiers.width(root, 320.0f) : SharedSupport.paddingWithDefaults(root, 32.0f, 0.0f, 2));
                     ImageComposables.icon(ResourceComposables.painterResource(R.drawable.ic_alto_logo, $composer), "Logo", d, 0L, $composer, 56, 8);
                     PanelComposables.panel(BoxAlign.align(root, Alignments.PANEL_ALIGNMENT), screenState, $composer, 0);
