@@ -11,10 +11,10 @@ public interface TrackHandle {
         if (oldHandle == newHandle) return;
 
         if (newHandle != null) {
-            newHandle.removeListener(null);
+            newHandle.addListener(null);
         }
         if (oldHandle != null) {
-            oldHandle.addListener(null);
+            oldHandle.removeListener(null);
         }
     }
 
