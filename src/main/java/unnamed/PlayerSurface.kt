@@ -305,8 +305,8 @@ class PlayerSurface(
             // the original URI unchanged.
             val resolver = urlResolver.value as MediaUrlResolver
             val uri = item.uri.toString()
-            if (!uri.contains("://youtube/") && !uri.contains("youtube.com/watch?v=") &&
-                !uri.contains("youtu.be")
+            if (!uri.contains("://youtube/") && !uri.contains("youtube.com/watch?") &&
+                !uri.contains("youtube.com/shorts/") && !uri.contains("youtube.com/embed/") && !uri.contains("youtu.be")
             ) {
                 UriSource(uri)
             } else {

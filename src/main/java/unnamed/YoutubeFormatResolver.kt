@@ -345,10 +345,10 @@ class YoutubeFormatResolver(
 
     companion object {
         @JvmField
-        val watchUrlPattern: Pattern = Pattern.compile("(http|https)://(www\\.|m.|)youtube\\.com/watch\\?v=(.+?)( |\\z|&)")
+        val watchUrlPattern: Pattern = Pattern.compile("(http|https)://(www\\.|m.|)youtube\\.com/watch\\?(?:[^\\s]*?&)?v=(.+?)( |\\z|&)")
 
         @JvmField
-        val shortUrlPattern: Pattern = Pattern.compile("(http|https)://(www\\.|)youtu.be/(.+?)( |\\z|&)")
+        val shortUrlPattern: Pattern = Pattern.compile("(http|https)://(www\\.|m.|)(?:youtu.be|youtube\\.com/(?:shorts|embed))/(.+?)( |\\z|&|\\?)")
 
         /**
          * Reads capabilities.value on every call, so results follow the holder's current value.

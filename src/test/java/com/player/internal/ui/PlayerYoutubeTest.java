@@ -46,14 +46,26 @@ public class PlayerYoutubeTest {
         return player.player.getCurrentTimeline().sources.get(0).mediaItem.uri.toString();
     }
 
-    @Test
-    public void youtubeLinkPlaysTheResolvedStream() throws Exception {
+    PlayerSurface open(String link) {
         PreferenceStore preferences = (PreferenceStore) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferenceStore.class), null, null);
         preferences.prefs.edit().putString("key_youtube_api_url", server.baseUrl()).apply();
-        PlayerActivity activity = PlayerActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=private42")));
-        PlayerSurface player = PlayerActivityTest.player(activity);
+        return PlayerActivityTest.player(PlayerActivityTest.start(new Intent(Intent.ACTION_VIEW, Uri.parse(link))));
+    }
+
+    @Test
+    public void youtubeLinkPlaysTheResolvedStream() throws Exception {
+        PlayerSurface player = open("https://www.youtube.com/watch?v=private42");
         // ANDROID is refused for this id, IOS gets the muxed format 18
         assertEquals(server.baseUrl() + "/videoplayback?v=private42&itag=18&c=IOS", played(player));
         assertEquals("https://www.youtube.com/watch?v=private42", player.currentMediaItem.uri.toString());
+    }
+
+    // The video id is found after other parameters and in shorts links.
+    @Test
+    public void otherLinkFormsGiveTheVideoId() throws Exception {
+        assertEquals(server.baseUrl() + "/videoplayback?v=abc123&itag=18&c=ANDROID",
+                played(open("https://www.youtube.com/watch?feature=share&v=abc123")));
+        assertEquals(server.baseUrl() + "/videoplayback?v=abc123&itag=18&c=ANDROID",
+                played(open("https://youtube.com/shorts/abc123")));
     }
 }
