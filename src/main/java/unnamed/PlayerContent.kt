@@ -111,7 +111,7 @@ class PlayerContent(val activity: PlayerActivity, val kind: Int) : (Any?, Any?) 
 
     /** Loads the item at index from the start (PollingTask 0). */
     private fun start(surface: PlayerSurface, index: Int) {
-        surface.retryAttempts = index
+        surface.position = index
         Coroutines.launch(surface.releaseScope, null, PollingTask(surface, null, 0), 3)
     }
 }

@@ -159,17 +159,17 @@ public final class PlayerController {
         if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
             Logger.log(exoMediaPlayer, "next() called", logLevel2, null, "Player");
         }
-        // retryAttempts acts as the current item index (logged as newIndex). Nothing happens on an
-        // empty list or once the index reaches bp0.P(mediaItems).
-        if (exoMediaPlayer.mediaItems.isEmpty() || exoMediaPlayer.retryAttempts >= kotlin.collections.CollectionsKt.getLastIndex(exoMediaPlayer.mediaItems)) {
+        // position is the current item index (logged as newIndex). Nothing happens on an
+        // empty list or once the index reaches getLastIndex(mediaItems).
+        if (exoMediaPlayer.mediaItems.isEmpty() || exoMediaPlayer.position >= kotlin.collections.CollectionsKt.getLastIndex(exoMediaPlayer.mediaItems)) {
             return;
         }
         // The index changes before PollingTask (mode 0) is launched, and the log shows the new
         // value.
-        exoMediaPlayer.retryAttempts++;
+        exoMediaPlayer.position++;
         LogLevel logLevel3 = (2 & 1) != 0 ? LogLevel.DEBUG : LogLevel.INFO;
         if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
-            Logger.log(exoMediaPlayer, Strings.concat("next() called - newIndex: ", exoMediaPlayer.retryAttempts), logLevel3, null, "Player");
+            Logger.log(exoMediaPlayer, Strings.concat("next() called - newIndex: ", exoMediaPlayer.position), logLevel3, null, "Player");
         }
         Coroutines.launch(exoMediaPlayer.releaseScope, null, new PollingTask(exoMediaPlayer, null, 0), 3);
     }
@@ -221,12 +221,12 @@ public final class PlayerController {
             return;
         }
         // The index never drops below 0; at 0, previous() does nothing.
-        int i = exoMediaPlayer.retryAttempts;
+        int i = exoMediaPlayer.position;
         if (i > 0) {
-            exoMediaPlayer.retryAttempts = i - 1;
+            exoMediaPlayer.position = i - 1;
             LogLevel logLevel3 = (2 & 1) != 0 ? LogLevel.DEBUG : LogLevel.INFO;
             if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
-                Logger.log(exoMediaPlayer, Strings.concat("previous() called - newIndex: ", exoMediaPlayer.retryAttempts), logLevel3, null, "Player");
+                Logger.log(exoMediaPlayer, Strings.concat("previous() called - newIndex: ", exoMediaPlayer.position), logLevel3, null, "Player");
             }
             Coroutines.launch(exoMediaPlayer.releaseScope, null, new PollingTask(exoMediaPlayer, null, 1), 3);
         }

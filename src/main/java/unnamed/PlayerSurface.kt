@@ -37,7 +37,7 @@ class PlayerSurface(
     var bitrateEstimate = 0f
 
     @JvmField var currentMediaItem: MediaItem? = null
-    @JvmField var retryAttempts = 0
+    @JvmField var position = 0
     @JvmField var stopRetryJob: Job? = null
     var playbackUpdateJob: Job? = null
     var statsUpdateJob: Job? = null

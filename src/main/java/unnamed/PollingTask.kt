@@ -53,7 +53,7 @@ class PollingTask(
                     u30.a0(result)
                     // The item is taken when the task starts, so a position change during the
                     // suspension does not affect it.
-                    val item = surface.mediaItems.get(surface.retryAttempts)
+                    val item = surface.mediaItems.get(surface.position)
                     // label is set before the call so that a resume lands in the label 1 branch.
                     this.label = 1
                     if (surface.showItem(item, 0L, this) === suspended) {
@@ -73,7 +73,7 @@ class PollingTask(
                     }
                 } else {
                     u30.a0(result)
-                    val item = surface.mediaItems.get(surface.retryAttempts)
+                    val item = surface.mediaItems.get(surface.position)
                     this.label = 1
                     if (surface.showItem(item, 0L, this) === suspended) {
                         outcome = suspended

@@ -69,7 +69,7 @@ public class PlayerActivityTest {
         // stack mode lists the channels
         assertTrue(screen, screen.contains("One|Two|"));
         assertEquals(PlaybackState.Playing.INSTANCE, player.getPlaybackState());
-        assertEquals(1, player.retryAttempts);
+        assertEquals(1, player.position);
         assertEquals("http://tv.local/two.ts?duration=90000", player.currentMediaItem.uri.toString());
         assertEquals(90000L, ((unnamed.PlayerUiState) player.state.getValue()).duration);
     }

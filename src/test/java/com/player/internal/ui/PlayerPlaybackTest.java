@@ -79,14 +79,14 @@ public class PlayerPlaybackTest {
         PlayerActivity activity = PlayerActivityTest.start(new Intent().putExtra("media_content", PlayerActivityTest.TWO_CHANNELS));
         PlayerSurface player = PlayerActivityTest.player(activity);
         View screen = activity.findViewById(android.R.id.content);
-        assertEquals(1, player.retryAttempts);
+        assertEquals(1, player.position);
         // the last channel has no next one
         button(screen, "Next").performClick();
         idle(2000);
-        assertEquals(1, player.retryAttempts);
+        assertEquals(1, player.position);
         button(screen, "Previous").performClick();
         idle(2000);
-        assertEquals(0, player.retryAttempts);
+        assertEquals(0, player.position);
         assertEquals("http://tv.local/one.ts", player.currentMediaItem.uri.toString());
         assertEquals(PlaybackState.Playing.INSTANCE, player.getPlaybackState());
         // the title names the channel the player is on, not the one the media selected
