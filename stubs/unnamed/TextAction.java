@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyCommand under its renamed name: each command and whether it edits the text (readOnlyAllowed is Compose's editsText: such a command needs an editable field).
+// Stand-in for Compose's KeyCommand under its renamed name: each command and whether it edits the text (editsText: such a command needs an editable field).
 package unnamed;
 
 public enum TextAction {
@@ -51,9 +51,9 @@ public enum TextAction {
     UNDO(true),
     UP(false);
 
-    public final boolean readOnlyAllowed;
+    public final boolean editsText;
 
-    TextAction(boolean readOnlyAllowed) {
-        this.readOnlyAllowed = readOnlyAllowed;
+    TextAction(boolean editsText) {
+        this.editsText = editsText;
     }
 }

@@ -676,9 +676,9 @@ public final class ActionDispatcher2 extends ReferenceBase implements Callback1 
                             }
                         }
                     }
-                    // Actions with readOnlyAllowed false are refused on a read-only field and
+                    // Actions that edit the text are refused on a read-only field and
                     // reported unhandled.
-                    if (textAction != null && (!textAction.readOnlyAllowed || editable)) {
+                    if (textAction != null && (!textAction.editsText || editable)) {
                         // The flag starts true and is handed to the command, so whatever the
                         // command leaves in it is the returned result.
                         MutableFlag mutableFlag = new MutableFlag();
