@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J22: the core's call statistics are logged per stream while STATS_LOG is on. */
+/** The core's call statistics are logged per stream while STATS_LOG is on. */
 @RunWith(AppTestRunner.class)
 public class CoreStatsListenerTest {
     private static void settle() throws InterruptedException {

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12/J22: the microphone test route records, meters the level and keeps the recording. */
+/** The microphone test route records, meters the level and keeps the recording. */
 @RunWith(AppTestRunner.class)
 public class MicrophoneTestTest {
     private static void settle() throws InterruptedException {

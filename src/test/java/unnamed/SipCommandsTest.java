@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14: sip_* commands from the page act on the SIP core and their events reach the page. */
+/** The sip_* commands from the page act on the SIP core and their events reach the page. */
 @RunWith(AppTestRunner.class)
 public class SipCommandsTest {
     private WebView view;

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: LOG_LINPHONE sets the *_LOG flags and answers "<name> Changed by <value>". */
+/** LOG_LINPHONE sets the *_LOG flags and answers "<name> Changed by <value>". */
 @RunWith(AppTestRunner.class)
 public class LogConfigReceiverTest {
     private String result;

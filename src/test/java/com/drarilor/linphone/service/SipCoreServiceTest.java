@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J19: the SIP core service runs while a call does, logs its life cycle only with CORE_LOG on and refuses binding. */
+/** The SIP core service runs while a call does, logs its life cycle only with CORE_LOG on and refuses binding. */
 @RunWith(AppTestRunner.class)
 public class SipCoreServiceTest {
     private static boolean logged(String text) {

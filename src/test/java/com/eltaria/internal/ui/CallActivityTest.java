@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8: CallActivity registers its test account and its call screen acts on the SIP core. */
+/** CallActivity registers its test account and its call screen acts on the SIP core. */
 @RunWith(AppTestRunner.class)
 public class CallActivityTest {
     private static Object get(Class type) {

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J15: the page's overlay player (PlaybackController) over the portal in MainActivity.
+// The page's overlay player (PlaybackController) over the portal in MainActivity.
 @RunWith(AppTestRunner.class)
 public class PlayerOverlayTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-// J15/J16: the page's player and debug commands reach the shown player and the settings, and reply.
+// The page's player and debug commands reach the shown player and the settings, and reply.
 @RunWith(AppTestRunner.class)
 public class PlayerWebEventsTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9: VideoCallActivity needs its call type; with it, it shows the call screen and closes. */
+/** VideoCallActivity needs its call type; with it, it shows the call screen and closes. */
 @RunWith(AppTestRunner.class)
 public class VideoCallActivityTest {
     private static void settle() throws InterruptedException {

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: the Application from the manifest runs the start-up steps. */
+/** The Application from the manifest runs the start-up steps. */
 @RunWith(AppTestRunner.class)
 public class StartupTest {
     @Test

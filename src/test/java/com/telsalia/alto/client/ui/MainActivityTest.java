@@ -73,7 +73,7 @@ public class MainActivityTest {
                 .anyMatch(wrapper -> wrapper.broadcastReceiver instanceof DebugConfigReceiver);
     }
 
-    // J4 + J3: the portal page opens, the receivers live as long as the activity, DEBUG_CONFIG reaches the setting.
+    // The portal page opens, the receivers live as long as the activity, DEBUG_CONFIG reaches the setting.
     @Test
     public void opensPortalAndRegistersReceivers() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -92,7 +92,7 @@ public class MainActivityTest {
         assertFalse(debugReceiverRegistered());
     }
 
-    // J17: device and app commands take effect and their replies reach dispatchSDKEvent; bad messages are refused.
+    // Device and app commands take effect and their replies reach dispatchSDKEvent; bad messages are refused.
     @Test
     public void bridgeCommandsTakeEffectAndReply() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -120,7 +120,7 @@ public class MainActivityTest {
         assertEquals(2, refused);
     }
 
-    // J18: a main-frame load error opens the error asset with the reason; a gone renderer gets a new WebView.
+    // A main-frame load error opens the error asset with the reason; a gone renderer gets a new WebView.
     @Test
     public void loadErrorShowsErrorPageAndRenderLossRecreatesWebView() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

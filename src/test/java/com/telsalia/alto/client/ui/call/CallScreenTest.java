@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J8: the call screen's parts (AppUtils2) composed in an activity emit their views. */
+/** The call screen's parts (AppUtils2) composed in an activity emit their views. */
 @RunWith(AppTestRunner.class)
 public class CallScreenTest {
     private final Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11: the settings screen, its logging switches, the SIP settings kept across app starts, and the tests entry. */
+/** The settings screen, its logging switches, the SIP settings kept across app starts, and the tests entry. */
 @RunWith(AppTestRunner.class)
 public class SettingsActivityTest {
 

@@ -26,7 +26,7 @@ import unnamed.lf3;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11 Reset through SwitchCallable case 24: the stored configuration is cleared and the core stopped and started again. */
+/** Reset through SwitchCallable case 24: the stored configuration is cleared and the core stopped and started again. */
 @RunWith(AppTestRunner.class)
 public class SipConfigResetTest {
 

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11: the SIP settings screen shows its sections; a changed codec and AVPF mode are saved; Reset restores the defaults. */
+/** The SIP settings screen shows its sections; a changed codec and AVPF mode are saved; Reset restores the defaults. */
 @RunWith(AppTestRunner.class)
 public class SipSettingsScreenTest {
     private static final String STORED = "{\"audio_codecs\":[{\"name\":\"PCMU\"},{\"name\":\"opus\",\"clock_rate\":48000},"
