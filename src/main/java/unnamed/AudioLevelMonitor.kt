@@ -1,6 +1,7 @@
 package unnamed
 
 import android.media.AudioRecord
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that reads from the recorder's AudioRecord, copies the samples into
@@ -61,7 +62,7 @@ class AudioLevelMonitor(
 
     override fun q(result: Any?): Any? {
         val scope = this.scope as z01
-        val suspended = a11.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val peak: rw4
         val buffer: ShortArray

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Both classId values run the same steps: they show the item in surface.items at surface.position
  * with 0L.
@@ -37,7 +39,7 @@ class PollingTask(
         val classId = this.classId
         var outcome: Any? = yg6.a
         val surface = this.surface
-        val suspended = a11.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (classId) {
             0 -> {
                 val label = this.label

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.linphone.core.Core;
 
 /**
@@ -85,7 +86,7 @@ public final class SipCommandHandler implements EventHandler2 {
             Object result = this.registrationManager.unregister(continuation);
             // The suspend marker must be passed back unchanged so the coroutine can resume. Any
             // other result becomes unit.
-            return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
         }
 
         boolean isCall = command instanceof SipCall;
