@@ -25,7 +25,7 @@ public final class CoroutineLambda extends o06 {
 
     @Override
     public final Object q(Object result) {
-        u30.a0(result);
+        ResultKt.throwOnFailure(result);
         if (receiver != null) {
             ((d33) receiver).cancel(null);
         }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under the name CoroutineUtils (one thing with u30.a0); also navigation-compose's NavGraphBuilder.composable(route, content), which adds the route to the graph.
+// Stand-in for kotlin.ResultKt.throwOnFailure under the name CoroutineUtils (one thing with ResultKt.throwOnFailure); also navigation-compose's NavGraphBuilder.composable(route, content), which adds the route to the graph.
 package unnamed;
 
 public final class CoroutineUtils {
@@ -6,7 +6,7 @@ public final class CoroutineUtils {
     }
 
     public static void throwOnFailure(Object result) {
-        u30.a0(result);
+        ResultKt.throwOnFailure(result);
     }
 
     public static void composable(NavBuilder builder, String route, Object content) {

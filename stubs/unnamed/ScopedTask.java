@@ -20,7 +20,7 @@ public final class ScopedTask extends o06 {
 
     @Override
     public Object q(Object result) {
-        u30.a0(result);
+        ResultKt.throwOnFailure(result);
         return yg6.a;
     }
 

@@ -6,7 +6,7 @@ abstract class fz0(completion: kotlin.coroutines.Continuation<Any?>?) :
 
     abstract fun q(result: Any?): Any?
 
-    // A failed result reaches q as ExceptionHolder, which u30.a0 rethrows.
+    // A failed result reaches q as ExceptionHolder, which ResultKt.throwOnFailure rethrows.
     override fun invokeSuspend(result: Result<Any?>): Any? =
         q(result.exceptionOrNull()?.let { ExceptionHolder(it) } ?: result.getOrNull())
 }

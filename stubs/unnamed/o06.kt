@@ -10,7 +10,7 @@ abstract class o06(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?
 
     abstract override fun l(p1: Any?, p2: Any?): Any?
 
-    // A failed result reaches q as ExceptionHolder, which u30.a0 rethrows.
+    // A failed result reaches q as ExceptionHolder, which ResultKt.throwOnFailure rethrows.
     override fun invokeSuspend(result: Result<Any?>): Any? =
         q(result.exceptionOrNull()?.let { ExceptionHolder(it) } ?: result.getOrNull())
 

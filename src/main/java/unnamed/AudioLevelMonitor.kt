@@ -75,7 +75,7 @@ class AudioLevelMonitor(
                 }
                 peak = this.peak!!
                 buffer = this.buffer!!
-                u30.a0(result)
+                ResultKt.throwOnFailure(result)
             } else {
                 val elapsed = this.elapsed
                 val level = this.level
@@ -86,7 +86,7 @@ class AudioLevelMonitor(
                 val readCount = this.readCount
                 peak = this.peak!!
                 buffer = this.buffer!!
-                u30.a0(result)
+                ResultKt.throwOnFailure(result)
                 // Resuming after the level update still has to make the same 30 second check that
                 // the non-suspending path makes.
                 if (elapsed >= 30000L) {
@@ -113,7 +113,7 @@ class AudioLevelMonitor(
             // whether it suspended or not.
             peak.X *= 0.99f
         } else {
-            u30.a0(result)
+            ResultKt.throwOnFailure(result)
             // Half of bufferSize in shorts, e.g. 4096 gives 2048 samples.
             buffer = ShortArray(bufferSize / 2)
             peak = rw4()

@@ -129,7 +129,7 @@ class LevelUpdateTask(
     override fun l(p1: Any?, p2: Any?): Any? = (o(p2 as dz0<Any?>, p1) as LevelUpdateTask).q(yg6.a)
 
     override fun q(result: Any?): Any? {
-        u30.a0(result)
+        ResultKt.throwOnFailure(result)
         recorder.update {
             MicrophoneTestState.copy(it, false, null, null, null, null, null, null, null, null, false, false,
                 level, peak.X, elapsed, false, null, null, null, 0x7c7ff)
@@ -145,7 +145,7 @@ class RecorderAction(@JvmField val kind: Int, completion: dz0<Any?>?, @JvmField 
     override fun l(p1: Any?, p2: Any?): Any? = (o(p2 as dz0<Any?>, p1) as RecorderAction).q(yg6.a)
 
     override fun q(result: Any?): Any? {
-        u30.a0(result)
+        ResultKt.throwOnFailure(result)
         if (kind == 3) recorder.stopRecording()
         return yg6.a
     }
@@ -158,7 +158,7 @@ class hu3(@JvmField val recorder: AudioRecorder, @JvmField val error: Exception,
     override fun l(p1: Any?, p2: Any?): Any? = (o(p2 as dz0<Any?>, p1) as hu3).q(yg6.a)
 
     override fun q(result: Any?): Any? {
-        u30.a0(result)
+        ResultKt.throwOnFailure(result)
         recorder.update {
             MicrophoneTestState.copy(it, false, null, null, null, null, null, null, null, null, false, false,
                 0f, 0f, 0L, false, "Playback error: " + error.message, null, null, 0x77bff)

@@ -29,7 +29,7 @@ public final class AudioSetupCoroutine extends o06 {
 
     @Override
     public final Object q(Object result) {
-        u30.a0(result);
+        ResultKt.throwOnFailure(result);
         // Resumed after the flow ended.
         if (label == 1) {
             return yg6.a;

@@ -205,7 +205,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
             boolean success = true;
             switch (this.label) {
                 case 0: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     Intent intent = new Intent("android.intent.action.MAIN", null);
                     intent.addCategory("android.intent.category.LAUNCHER");
                     LauncherAppFinder finder = (LauncherAppFinder) this.receiver;
@@ -237,7 +237,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                     return app;
                 }
                 case 1: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     jz3 text = (jz3) this.arg;
                     // The value is split into h/m/s and hours are shown only when non-zero. For
                     // example, 3725 gives "01:02:05" and 125 gives "02:05". %02d only sets a
@@ -253,7 +253,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                 }
                 case 2: {
                     yt5 state = ((Camera2InfoViewModel) this.arg).state;
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         CameraManager manager = (CameraManager) ((Context) this.receiver).getSystemService("camera");
                         String[] cameraIdList = manager.getCameraIdList();
@@ -292,7 +292,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                 }
                 case 3: {
                     yt5 state = ((CameraXInfoViewModel) this.arg).state;
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         zo4 provider = (zo4) p71.U((Context) this.receiver).get();
                         ArrayList options = new ArrayList<>();
@@ -374,7 +374,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                 // The predicate receives the index, not the element. Only the first accepted
                 // element is passed to oc2.a, and only if it is non-null.
                 case 4: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     ArrayList items = (ArrayList) this.receiver;
                     ih2 predicate = (ih2) this.arg;
                     Iterator iterator = items.iterator();
@@ -403,7 +403,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                 }
                 // Returns true only when the job it built ends up stored in runner.b.
                 case 5: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     z01 scope = (z01) this.receiver;
                     w31 runner = (w31) this.arg;
                     // The previous value is taken out before building the new job so it can be
@@ -422,13 +422,13 @@ public final class CameraCoroutine extends o06 implements wh2 {
                     return success;
                 }
                 case 6: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     ut5 item = (ut5) this.receiver;
                     // True only for a y41 whose a does not exceed the a of arg.
                     return !(item instanceof y41) || item.a > ((ut5) this.arg).a ? false : success;
                 }
                 case 7: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     MessageChannelCodec codec = (MessageChannelCodec) this.receiver;
                     ChannelMessage message = (ChannelMessage) this.arg;
                     String channel = message.channel;
@@ -445,7 +445,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                     return null;
                 }
                 case 8: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     p33 json = ((MessageChannelCodec) this.receiver).json;
                     // Every outbound event is encoded with the ChannelEvent serializer and then
                     // paired with the event's own channel name.
@@ -455,7 +455,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                     return new ChannelMessage(event.channel(), payload);
                 }
                 case 9: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     q01 context = ((z01) this.receiver).t();
                     gh2 block = (gh2) this.arg;
                     try {
@@ -495,7 +495,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                     }
                 }
                 case 10: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     z01 scope = (z01) this.receiver;
                     vc3 owner = (vc3) this.arg;
                     dd3 registry = owner.X;
@@ -509,12 +509,12 @@ public final class CameraCoroutine extends o06 implements wh2 {
                     return yg6.a;
                 }
                 case 11: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     z01 scope = (z01) this.receiver;
                     throw null;
                 }
                 case 12: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     yt5 state = (yt5) ((AudioRecorder) this.receiver).stateFlow;
                     ArrayList devices = (ArrayList) this.arg;
                     Object value;
@@ -525,7 +525,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                     return yg6.a;
                 }
                 case 13: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     yt5 state = (yt5) ((AudioRecorder) this.receiver).stateFlow;
                     HardwareInput mode = (HardwareInput) this.arg;
                     Object value;
@@ -540,7 +540,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                     return yg6.a;
                 }
                 case 14: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     WebEventBridge bridge = (WebEventBridge) this.receiver;
                     String url = (String) this.arg;
                     // loadedState is cleared only when the URL actually changes. Reloading the
@@ -558,7 +558,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                     return yg6.a;
                 }
                 case 15: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     InputViewModel model = (InputViewModel) this.receiver;
                     String text = (String) this.arg;
                     yt5 state = model.inputState;
@@ -575,12 +575,12 @@ public final class CameraCoroutine extends o06 implements wh2 {
                     return yg6.a;
                 }
                 case 16: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     ((ih2) this.receiver).a((PlayerSurface) this.arg);
                     return yg6.a;
                 }
                 case 17: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable keys = (Iterable) ((zy3) this.receiver).a().keySet();
                     ArrayList names = new ArrayList<>(qn0.E0(keys, 10));
                     for (en4 key : (Iterable<en4>) keys) {
@@ -600,12 +600,12 @@ public final class CameraCoroutine extends o06 implements wh2 {
                     return success;
                 }
                 case 18: {
-                    u30.a0(result);
+                    ResultKt.throwOnFailure(result);
                     ((BrowserWebView) this.receiver).loadUrl(((PageUrl) ((jz3) this.arg).getValue()).url);
                     return yg6.a;
                 }
             }
-            u30.a0(result);
+            ResultKt.throwOnFailure(result);
             // Visibility holds when g13.i matches the receiver with VisiblePreviewMode.INSTANCE. A
             // null layout from arg is skipped.
             boolean visible = g13.i((PreviewMode) this.receiver, VisiblePreviewMode.INSTANCE);

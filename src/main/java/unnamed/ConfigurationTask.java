@@ -26,7 +26,7 @@ public final class ConfigurationTask extends o06 implements wh2 {
 
     @Override
     public final Object q(Object result) {
-        u30.a0(result);
+        ResultKt.throwOnFailure(result);
         configuration.start();
         // The SIP core start and the default account's registration run on the configuration's
         // scope.

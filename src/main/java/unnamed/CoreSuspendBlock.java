@@ -30,7 +30,7 @@ public final class CoreSuspendBlock extends o06 {
 
     @Override
     public final Object q(Object result) {
-        u30.a0(result);
+        ResultKt.throwOnFailure(result);
         core.reloadSoundDevices();
         return yg6.a;
     }

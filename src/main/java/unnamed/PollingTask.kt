@@ -45,14 +45,14 @@ class PollingTask(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        u30.a0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         // An unknown label reports an illegal state and makes the result null.
                         Coroutines.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    u30.a0(result)
+                    ResultKt.throwOnFailure(result)
                     // The item is taken when the task starts, so a position change during the
                     // suspension does not affect it.
                     val item = surface.mediaItems.get(surface.position)
@@ -68,13 +68,13 @@ class PollingTask(
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        u30.a0(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         Coroutines.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    u30.a0(result)
+                    ResultKt.throwOnFailure(result)
                     val item = surface.mediaItems.get(surface.position)
                     this.label = 1
                     if (surface.showItem(item, 0L, this) === suspended) {

@@ -89,7 +89,7 @@ public final class SipRegistrationJob extends o06 implements wh2 {
 		Object obj4 = this.context;
 		switch (i) {
 			case 0:
-				u30.a0(obj);
+				ResultKt.throwOnFailure(obj);
 				CameraViewModel cameraViewModel = (CameraViewModel) this.state;
 				Context context = (Context) obj4;
 				// A check result of 0 means the permission is granted, so z is true only in that
@@ -111,7 +111,7 @@ public final class SipRegistrationJob extends o06 implements wh2 {
 				}
 				return unit;
 			case 1:
-				u30.a0(obj);
+				ResultKt.throwOnFailure(obj);
 				zo4 marker = zo4.b;
 				Context mContext = (Context) obj4;
 				li2 future = p71.U(mContext);
@@ -123,7 +123,7 @@ public final class SipRegistrationJob extends o06 implements wh2 {
 				future.a(new CameraProviderListener(future, source, cameraConfig, cameraState, 0), mContext.getMainExecutor());
 				return unit;
 			case 2:
-				u30.a0(obj);
+				ResultKt.throwOnFailure(obj);
 				CameraSessionViewModel sessionViewModel = (CameraSessionViewModel) this.state;
 				Context context2 = (Context) obj4;
 				// Same permission check as label 0, but applied to the session state's copy.
@@ -141,7 +141,7 @@ public final class SipRegistrationJob extends o06 implements wh2 {
 				}
 				return unit;
 			case 3:
-				u30.a0(obj);
+				ResultKt.throwOnFailure(obj);
 				// state holds the scope that o passed in. Both children are launched in it, so
 				// they run side by side, and this block returns without waiting for them.
 				z01 jobScope = (z01) this.state;
@@ -150,9 +150,9 @@ public final class SipRegistrationJob extends o06 implements wh2 {
 				qk3.A(jobScope, null, new ScopedTask(localFileDataSource, (b66) obj2, null, 16), 1);
 				return unit;
 			default:
-				// state is read before u30.a0 here, because it holds the scope set by o.
+				// state is read before ResultKt.throwOnFailure here, because it holds the scope set by o.
 				z01 jobMain = (z01) this.state;
-				u30.a0(obj);
+				ResultKt.throwOnFailure(obj);
 				SipAccount sipAccount = (SipAccount) obj4;
 				Core core = (Core) obj3;
 				SipAccountConfig config = (SipAccountConfig) obj2;

@@ -49,9 +49,9 @@ class SuspendingTask(
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    u30.a0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    u30.a0(result)
+                    ResultKt.throwOnFailure(result)
                     val channel = host.channel
                     // label is set before the call so that a resume lands in the label 1 branch.
                     this.label = 1
@@ -71,9 +71,9 @@ class SuspendingTask(
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    u30.a0(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    u30.a0(result)
+                    ResultKt.throwOnFailure(result)
                     val channel = host.channel
                     this.label = 1
                     val read = channel.reader.readMessageType(this)
