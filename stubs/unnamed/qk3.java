@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class named in AppUtils.runInTransaction (Room's withTransaction): only the members its callers name; F(s01, l34, dz0) has an empty result and no job reaches it. A is kotlinx launch (its Job as ud1), F(om2, ...) withContext (real); p is Coil's Options.getExtra.
+// Stand-in for a renamed library class named in AppUtils.runInTransaction (Room's withTransaction): only the members its callers name; F(s01, l34, dz0) has an empty result and no job reaches it. A is kotlinx launch (its Job as ud1), F(context, ...) withContext (real); p is Coil's Options.getExtra.
 package unnamed;
 
 public class qk3 {
@@ -19,7 +19,7 @@ public class qk3 {
     }
 
     /** withContext(Dispatchers.Main, block) with its continuation: the real withContext. */
-    public static Object F(om2 context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context.dispatcher, block, continuation);
+    public static Object F(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.media.AudioRecord
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Coroutine body that reads from the recorder's AudioRecord, copies the samples into
@@ -91,7 +92,7 @@ class AudioLevelMonitor(
                 // the non-suspending path makes.
                 if (elapsed >= 30000L) {
                     val scheduler: sb1 = ej1.a
-                    val mainDispatcher: om2 = ok3.a
+                    val mainDispatcher = Dispatchers.Main
                     val action = RecorderAction(3, null, this.recorder)
                     this.scope = scope
                     this.buffer = buffer
@@ -160,7 +161,7 @@ class AudioLevelMonitor(
                 val owner = this.recorder
                 val elapsed = currentTimeMillis - owner.startTime
                 val scheduler: sb1 = ej1.a
-                val mainDispatcher: om2 = ok3.a
+                val mainDispatcher = Dispatchers.Main
                 val update = LevelUpdateTask(owner, level, peak, elapsed, null)
                 // Every local is saved before the suspending call so that a resume at label 1 can
                 // restore it.
@@ -182,7 +183,7 @@ class AudioLevelMonitor(
                 // pass that is still recording posts RecorderAction(3) again.
                 if (elapsed >= 30000L) {
                     val scheduler2: sb1 = ej1.a
-                    val mainDispatcher2: om2 = ok3.a
+                    val mainDispatcher2 = Dispatchers.Main
                     val action = RecorderAction(3, null, this.recorder)
                     this.scope = scope
                     this.buffer = buffer

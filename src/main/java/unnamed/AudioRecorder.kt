@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.media.AudioRecord
 import android.media.AudioTrack
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -29,8 +30,8 @@ val RecordingPurpose.Y: Int get() = usage
 val RecordingPurpose.Z: Int get() = contentType
 
 /** withContext(context) { task }: runs a recorder task (an o06) on that dispatcher. */
-suspend fun onMain(context: om2, task: o06): Any? =
-    withContext(context.dispatcher) { task.l(Continuations.adaptScope(this), null) }
+suspend fun onMain(context: CoroutineContext, task: o06): Any? =
+    withContext(context) { task.l(Continuations.adaptScope(this), null) }
 
 /**
  * The microphone test's view model (MicrophoneTestViewModel): records 44.1 kHz mono 16-bit PCM

@@ -3,6 +3,7 @@ package unnamed
 import android.media.AudioAttributes
 import android.media.AudioFormat
 import android.media.AudioTrack
+import kotlinx.coroutines.Dispatchers
 
 suspend fun z01.pcmPlayback(recorder: nu3) {
     try {
@@ -12,7 +13,7 @@ suspend fun z01.pcmPlayback(recorder: nu3) {
         }
 
         if (dataArray.isEmpty()) {
-            onMain(ok3.a, gu3(0, null, recorder))
+            onMain(Dispatchers.Main, gu3(0, null, recorder))
             return
         }
 
@@ -35,7 +36,7 @@ suspend fun z01.pcmPlayback(recorder: nu3) {
             .setBufferSizeInBytes(bufferSize * 2)
             .setTransferMode(1)
             .build()
-        onMain(ok3.a, gu3(1, null, recorder))
+        onMain(Dispatchers.Main, gu3(1, null, recorder))
 
         recorder.g?.play()
         recorder.g?.write(dataArray, 0, dataArray.size)
@@ -46,10 +47,10 @@ suspend fun z01.pcmPlayback(recorder: nu3) {
         recorder.g?.stop()
         recorder.g?.release()
         recorder.g = null
-        onMain(ok3.a, gu3(2, null, recorder))
+        onMain(Dispatchers.Main, gu3(2, null, recorder))
     } catch (e: Exception) {
         recorder.g?.release()
         recorder.g = null
-        onMain(ok3.a, hu3(recorder, e, null, 0))
+        onMain(Dispatchers.Main, hu3(recorder, e, null, 0))
     }
 }
