@@ -121,7 +121,7 @@ class AudioLevelMonitor(
         }
         while (true) {
             // Once recording stops, the loop exits without posting anything further.
-            if (!jm3.R(scope) || !(this.recorder.state.value as RecorderState).isRecording) {
+            if (!jm3.R(scope) || !(this.recorder.state.value as MicrophoneTestState).isRecording) {
                 return yg6.a
             }
             val audioRecord: AudioRecord? = this.recorder.audioRecord

@@ -10,25 +10,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The microphone test state under the recorder's names for it. */
-typealias RecorderState = MicrophoneTestState
-typealias fu3 = MicrophoneTestState
-
-/** The recorder under PcmPlaybackCoroutine's name for it, with its members' names there. */
-typealias nu3 = AudioRecorder
-typealias gu3 = RecordingSuspendLambda
-
-val AudioRecorder.j: ArrayList<Short> get() = buffer
-val AudioRecorder.c: MutableStateFlow<Any?> get() = stateFlow
-var AudioRecorder.g: AudioTrack?
-    get() = audioTrack
-    set(value) {
-        audioTrack = value
-    }
-val MicrophoneTestState.g: RecordingPurpose get() = selectedPurpose
-val RecordingPurpose.Y: Int get() = usage
-val RecordingPurpose.Z: Int get() = contentType
-
 /** withContext(context) { task }: runs a recorder task (an o06) on that dispatcher. */
 suspend fun onMain(context: CoroutineContext, task: o06): Any? =
     withContext(context) { task.l(Continuations.adaptScope(this), null) }
@@ -153,10 +134,10 @@ class RecorderAction(@JvmField val kind: Int, completion: dz0<Any?>?, @JvmField 
 }
 
 /** The playback's failure (on the main thread): not playing, with the error. */
-class hu3(@JvmField val recorder: AudioRecorder, @JvmField val error: Exception, completion: dz0<Any?>?, @JvmField val kind: Int) : o06(2, completion) {
-    override fun o(completion: dz0<Any?>, value: Any?): dz0<Any?> = hu3(recorder, error, completion, kind)
+class PlaybackFailure(@JvmField val recorder: AudioRecorder, @JvmField val error: Exception, completion: dz0<Any?>?, @JvmField val kind: Int) : o06(2, completion) {
+    override fun o(completion: dz0<Any?>, value: Any?): dz0<Any?> = PlaybackFailure(recorder, error, completion, kind)
 
-    override fun l(p1: Any?, p2: Any?): Any? = (o(p2 as dz0<Any?>, p1) as hu3).q(yg6.a)
+    override fun l(p1: Any?, p2: Any?): Any? = (o(p2 as dz0<Any?>, p1) as PlaybackFailure).q(yg6.a)
 
     override fun q(result: Any?): Any? {
         ResultKt.throwOnFailure(result)
