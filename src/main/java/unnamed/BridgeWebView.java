@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
@@ -47,15 +48,15 @@ public final class BridgeWebView extends WebView implements KoinComponent {
       WebViewCallback callback = new WebViewCallback(1, this);
       WebViewChromeClient chromeClient = new WebViewChromeClient(callback);
       ErrorReportingWebViewClient webViewClient = new ErrorReportingWebViewClient(eventHandler, callback);
-      // Transparent background, hardware layer (2), match-parent size, clipped to the outline.
+      // Transparent background, hardware layer, match-parent size, clipped to the outline.
       this.setBackgroundColor(0);
-      this.setLayerType(2, null);
-      this.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+      this.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+      this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       this.setClipToOutline(true);
       this.setWebChromeClient(chromeClient);
       this.setWebViewClient(webViewClient);
-      // 2 is RENDERER_PRIORITY_IMPORTANT. false keeps that priority while the view is not visible.
-      this.setRendererPriorityPolicy(2, false);
+      // false keeps that priority while the view is not visible.
+      this.setRendererPriorityPolicy(WebView.RENDERER_PRIORITY_IMPORTANT, false);
       WebSettings settings = this.getSettings();
       settings.getClass();
       CookieManager cookieManager = CookieManager.getInstance();

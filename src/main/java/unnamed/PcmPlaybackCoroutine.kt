@@ -24,17 +24,17 @@ suspend fun z01.pcmPlayback(recorder: AudioRecorder) {
             .build()
         val audioFormat = AudioFormat.Builder()
             .setSampleRate(44100)
-            .setChannelMask(4)
-            .setEncoding(2)
+            .setChannelMask(AudioFormat.CHANNEL_OUT_MONO)
+            .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
             .build()
         // Must use the same rate, mask and encoding as audioFormat; the track gets twice this
         // minimum.
-        val bufferSize = AudioTrack.getMinBufferSize(44100, 4, 2)
+        val bufferSize = AudioTrack.getMinBufferSize(44100, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT)
         recorder.audioTrack = AudioTrack.Builder()
             .setAudioAttributes(audioAttributes)
             .setAudioFormat(audioFormat)
             .setBufferSizeInBytes(bufferSize * 2)
-            .setTransferMode(1)
+            .setTransferMode(AudioTrack.MODE_STREAM)
             .build()
         onMain(Dispatchers.Main, RecordingSuspendLambda(1, null, recorder))
 

@@ -127,7 +127,7 @@ public final class RecordingSuspendLambda extends ContinuationImpl2 implements F
                     buffer.clear();
                     // Rate, channel mask and encoding must match the AudioFormat built below, or
                     // the minimum size would fit a different format.
-                    int bufferSize = AudioRecord.getMinBufferSize(44100, 16, 2);
+                    int bufferSize = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
                     // Both negative codes are errors; either one stops before any recorder is
                     // built.
                     if (bufferSize != -2 && bufferSize != -1) {
@@ -163,8 +163,8 @@ public final class RecordingSuspendLambda extends ContinuationImpl2 implements F
                         int audioBufferSize = bufferSize * multiplier;
                         AudioFormat audioFormat = new AudioFormat.Builder()
                                 .setSampleRate(44100)
-                                .setChannelMask(16)
-                                .setEncoding(2)
+                                .setChannelMask(AudioFormat.CHANNEL_IN_MONO)
+                                .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
                                 .build();
                         AudioRecord audioRecord = new AudioRecord.Builder()
                                 .setAudioSource(((MicrophoneTestState) mutableStateFlow.getValue()).selectedSource.sourceCode)

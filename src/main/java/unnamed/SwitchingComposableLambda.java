@@ -44,8 +44,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                 // whether ($changed & 0x11) differs from 16. Otherwise skipToGroupEnd keeps the
                 // group's earlier output.
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-                    boolean landscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
+                    boolean landscape = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == Configuration.ORIENTATION_LANDSCAPE;
                     Modifier modifier2 = SharedSupport.paddingSymmetric(modifier.then(SizeModifiers.FILL_MAX_SIZE), 16.0f, 24.0f);
                     MeasurePolicyRef measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
