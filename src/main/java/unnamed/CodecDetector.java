@@ -25,8 +25,8 @@ public abstract class CodecDetector {
      * found or the scan throws.
      */
     public static CodecCapabilities detectCodecs() {
-        AudioCodec2 defaultAudio = AudioCodec2.AAC;
-        VideoCodec2 defaultVideo = VideoCodec2.H264;
+        SupportedAudioCodec defaultAudio = SupportedAudioCodec.AAC;
+        SupportedVideoCodec defaultVideo = SupportedVideoCodec.H264;
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -42,9 +42,9 @@ public abstract class CodecDetector {
                     String[] supportedTypes = mediaCodecInfo.getSupportedTypes();
                     supportedTypes.getClass();
                     for (String str : supportedTypes) {
-                        Iterator it2 = ((Iterable) VideoCodec2.entries).iterator();
+                        Iterator it2 = ((Iterable) SupportedVideoCodec.entries).iterator();
                         while (it2.hasNext()) {
-                            VideoCodec2 videoCodec = (VideoCodec2) it2.next();
+                            SupportedVideoCodec videoCodec = (SupportedVideoCodec) it2.next();
                             // Every codec entry matching this type is recorded, not just the
                             // first.
                             if (xv5.j0(str, videoCodec.mimeType, true)) {
@@ -68,9 +68,9 @@ public abstract class CodecDetector {
                                 Log.d("CodecCapabilities", "Found video codec: " + videoCodec.name() + " (" + str + ") - Hardware: " + hardwareAccelerated);
                             }
                         }
-                        Iterator it3 = ((Iterable) AudioCodec2.entries).iterator();
+                        Iterator it3 = ((Iterable) SupportedAudioCodec.entries).iterator();
                         while (it3.hasNext()) {
-                            AudioCodec2 audioCodec = (AudioCodec2) it3.next();
+                            SupportedAudioCodec audioCodec = (SupportedAudioCodec) it3.next();
                             if (xv5.j0(str, audioCodec.mimeType, true)) {
                                 linkedHashSet2.add(audioCodec);
                                 Log.d("CodecCapabilities", "Found audio codec: " + audioCodec.name() + " (" + str + ")");
@@ -98,14 +98,14 @@ public abstract class CodecDetector {
         ArrayList arrayList = new ArrayList(qn0.E0(iterable, 10));
         Iterator it4 = iterable.iterator();
         while (it4.hasNext()) {
-            arrayList.add(((VideoCodec2) it4.next()).name());
+            arrayList.add(((SupportedVideoCodec) it4.next()).name());
         }
         Log.i("CodecCapabilities", "Supported video codecs: " + arrayList);
         Iterable iterable2 = (Iterable) linkedHashSet2;
         ArrayList arrayList2 = new ArrayList(qn0.E0(iterable2, 10));
         Iterator it5 = iterable2.iterator();
         while (it5.hasNext()) {
-            arrayList2.add(((AudioCodec2) it5.next()).name());
+            arrayList2.add(((SupportedAudioCodec) it5.next()).name());
         }
         Log.i("CodecCapabilities", "Supported audio codecs: " + arrayList2);
         // Filtered copy is used only for logging; the returned map still holds software codecs as
@@ -120,7 +120,7 @@ public abstract class CodecDetector {
         ArrayList arrayList3 = new ArrayList(qn0.E0(iterable3, 10));
         Iterator it6 = iterable3.iterator();
         while (it6.hasNext()) {
-            arrayList3.add(((VideoCodec2) it6.next()).name());
+            arrayList3.add(((SupportedVideoCodec) it6.next()).name());
         }
         Log.i("CodecCapabilities", "Hardware accelerated: " + arrayList3);
         // Sets keep discovery order; the map holds video codecs only.

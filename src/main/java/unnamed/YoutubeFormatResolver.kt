@@ -5,9 +5,9 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import unnamed.AudioCodec2 as SupportedAudioCodec
+import unnamed.SupportedAudioCodec as SupportedAudioCodec
 import unnamed.StreamVideoCodec as VideoCodec
-import unnamed.VideoCodec2 as SupportedVideoCodec
+import unnamed.SupportedVideoCodec as SupportedVideoCodec
 
 class YoutubeFormatResolver(
     context: Context,

@@ -105,7 +105,7 @@ object CodecSupportHolder {
 
 /** The decoders found on the device: video and audio codecs, and which video codecs run in hardware. */
 data class CodecCapabilities(
-    val videoCodecs: Set<VideoCodec2>,
-    val audioCodecs: Set<AudioCodec2>,
-    val hardwareAccelerated: Map<VideoCodec2, Boolean>
+    val videoCodecs: Set<SupportedVideoCodec>,
+    val audioCodecs: Set<SupportedAudioCodec>,
+    val hardwareAccelerated: Map<SupportedVideoCodec, Boolean>
 )

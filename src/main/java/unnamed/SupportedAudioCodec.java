@@ -4,18 +4,17 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Video codecs a device decoder may support (SupportedVideoCodec), by MIME type. */
-public enum VideoCodec2 {
-    H264("video/avc"),
-    H265("video/hevc"),
-    VP9("video/x-vnd.on2.vp9"),
-    AV1("video/av01");
+/** Audio codecs a device decoder may support by MIME type. */
+public enum SupportedAudioCodec {
+    AAC("audio/mp4a-latm"),
+    OPUS("audio/opus"),
+    VORBIS("audio/vorbis");
 
     public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String mimeType;
 
-    VideoCodec2(String mimeType) {
+    SupportedAudioCodec(String mimeType) {
         this.mimeType = mimeType;
     }
 }
