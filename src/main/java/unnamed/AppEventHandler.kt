@@ -19,7 +19,7 @@ class AppEventHandler(
     private val context: Context,
     private val bridge: WebEventBridge,
     private val tracker: ActivityTracker,
-) : EventHandler2 {
+) : PageEventHandler {
 
     override fun canHandle(event: Event): Boolean =
         event is UiKeyboardHideEvent ||

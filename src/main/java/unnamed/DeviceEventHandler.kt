@@ -12,7 +12,7 @@ class DeviceEventHandler(
     private val context: Context,
     private val volume: VolumeController,
     private val serializer: WebEventSerializer,
-) : EventHandler2 {
+) : PageEventHandler {
 
     override fun canHandle(event: Event): Boolean =
         event is DeviceMuteToggle ||

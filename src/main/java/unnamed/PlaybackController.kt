@@ -9,7 +9,7 @@ class PlaybackController(
     val player: WebEventSerializer,
     val state: yt5<PlayerOverlayState?>,
     val scheduler: ActionDispatcher2,
-) : EventHandler2 {
+) : PageEventHandler {
 
     override fun canHandle(event: Event): Boolean =
         event is PlayerUiShowEvent ||

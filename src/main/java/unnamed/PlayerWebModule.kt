@@ -6,7 +6,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
- * The player's page-event handlers, each bound as an EventHandler2 for the router: debug_config /
+ * The player's page-event handlers, each bound as an PageEventHandler for the router: debug_config /
  * debug_get_config (kind 0), the player commands to the shown player (kind 1) and player_open
  * (kind 2, from the current activity through the intent factory) and the overlay player's
  * commands (PlaybackController on the overlay state MainContent shows; its scheduler is
@@ -18,11 +18,11 @@ val playerWebModule = module {
         val settings = get<AppSettings>()
         LogConfig { settings.isPlayerLogEnabled() }
     }
-    single(named("player_debug")) { PlayerEventHandler2(0, get<WebEventSerializer>(), get<AppSettings>()) } bind EventHandler2::class
-    single(named("player_commands")) { PlayerEventHandler2(1, get<WebEventSerializer>(), get<PlayerSurfaceBinder>()) } bind EventHandler2::class
+    single(named("player_debug")) { PlayerCommandHandler(0, get<WebEventSerializer>(), get<AppSettings>()) } bind PageEventHandler::class
+    single(named("player_commands")) { PlayerCommandHandler(1, get<WebEventSerializer>(), get<PlayerSurfaceBinder>()) } bind PageEventHandler::class
     single<yt5<PlayerOverlayState?>>(named("player_overlay")) { StateFlowImpl(null) }
     single(named("player_overlay_commands")) {
         PlaybackController(get(), get(named("player_overlay")), ActionDispatcher2(1, JobHolder(Job()), JobHolder::class.java, "c", "c()V", 0, 0, 20))
-    } bind EventHandler2::class
-    single(named("player_open")) { PlayerEventHandler2(2, get<ActivityTracker>(), get<IntentFactory>()) } bind EventHandler2::class
+    } bind PageEventHandler::class
+    single(named("player_open")) { PlayerCommandHandler(2, get<ActivityTracker>(), get<IntentFactory>()) } bind PageEventHandler::class
 }

@@ -9,7 +9,7 @@ import org.linphone.core.Core;
 /**
  * Handles the SIP registration, call and call-UI commands.
  */
-public final class SipCommandHandler implements EventHandler2 {
+public final class SipCommandHandler implements PageEventHandler {
 
     public final CoreHost coreHost;
     public final WebEventSerializer context;

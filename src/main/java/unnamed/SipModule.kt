@@ -18,5 +18,5 @@ val sipModule = module {
     single<AtomicStateHolder<Any?>> { StateCellImpl(CallUiState.INITIAL) }
     single {
         SipCommandHandler(get(), get<SipCoreConfigurator>(), get<AtomicStateHolder<Any?>>(), ScopeContext(SupervisorJob() + Dispatchers.Main))
-    } bind EventHandler2::class
+    } bind PageEventHandler::class
 }

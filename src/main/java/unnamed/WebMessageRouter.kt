@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class WebMessageRouter(
     private val registry: EventSerializerRegistry,
     private val settings: AppSettings,
-    private val handlers: List<EventHandler2>,
+    private val handlers: List<PageEventHandler>,
 ) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 

@@ -8,7 +8,7 @@ import org.koin.dsl.module
 /**
  * The web portal's Koin definitions: settings, the receivers MainActivity registers, the
  * navigation target (the portal page, R.string.portal_url), the bridge both ways and the page
- * event handlers. The router takes every EventHandler2 bound in any module.
+ * event handlers. The router takes every PageEventHandler bound in any module.
  */
 val webModule = module {
     single { AppSettings(get()) }
@@ -20,7 +20,7 @@ val webModule = module {
     single { WebEventSerializer(get(), get()).also { it.listener = get<WebEventBridge>(); get<WebEventBridge>().navigator = it } }
     single { WebMessageRouter(get(), get(), getAll()) }
     single { VolumeController(get()) }
-    single { DeviceEventHandler(get(), get(), get()) } bind EventHandler2::class
-    single { AppEventHandler(get(), get(), get()) } bind EventHandler2::class
+    single { DeviceEventHandler(get(), get(), get()) } bind PageEventHandler::class
+    single { AppEventHandler(get(), get(), get()) } bind PageEventHandler::class
     factory { LoggingSettingsModel(get(), get()) }
 }

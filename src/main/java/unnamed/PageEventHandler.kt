@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Unit or COROUTINE_SUSPENDED). A handler overrides one of each; the router asks canHandle and
  * calls invoke.
  */
-interface EventHandler2 {
+interface PageEventHandler {
     fun canHandle(event: Event): Boolean = accepts(event)
 
     fun accepts(event: Event): Boolean = canHandle(event)

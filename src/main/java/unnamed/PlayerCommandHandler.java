@@ -14,13 +14,13 @@ import java.util.List;
  * must match the kind, because handle casts them without checking. A mismatch throws
  * ClassCastException.
  */
-public final class PlayerEventHandler2 implements EventHandler2 {
+public final class PlayerCommandHandler implements PageEventHandler {
 
     public final int kind;
     public final Object payload;
     public final Object context;
 
-    public PlayerEventHandler2(int kind, Object payload, Object context) {
+    public PlayerCommandHandler(int kind, Object payload, Object context) {
         this.kind = kind;
         this.payload = payload;
         this.context = context;
