@@ -388,7 +388,6 @@ public final class ActionDispatcher2 extends ReferenceBase implements Callback1 
                 AudioRecorder audioRecorder5 = (AudioRecorder) target;
                 audioRecorder5.getClass();
                 om0 recorderScope = Checks.scopeOf(audioRecorder5);
-                sb1 dispatcherHolder = ej1.a;
                 // The update runs on xa1.Z in the recorder's scope, so this call returns before
                 // the update finishes.
                 Launcher.A(recorderScope, xa1.Z, new TinyMixUpdater(hardwareInput, audioRecorder5, null), 2);

@@ -91,7 +91,6 @@ class AudioLevelMonitor(
                 // Resuming after the level update still has to make the same 30 second check that
                 // the non-suspending path makes.
                 if (elapsed >= 30000L) {
-                    val scheduler: sb1 = ej1.a
                     val mainDispatcher = Dispatchers.Main
                     val action = RecorderAction(3, null, this.recorder)
                     this.scope = scope
@@ -160,7 +159,6 @@ class AudioLevelMonitor(
                 val currentTimeMillis = System.currentTimeMillis()
                 val owner = this.recorder
                 val elapsed = currentTimeMillis - owner.startTime
-                val scheduler: sb1 = ej1.a
                 val mainDispatcher = Dispatchers.Main
                 val update = LevelUpdateTask(owner, level, peak, elapsed, null)
                 // Every local is saved before the suspending call so that a resume at label 1 can
@@ -182,7 +180,6 @@ class AudioLevelMonitor(
                 // elapsed is measured in milliseconds from recorder.startTime. From 30 s on, every
                 // pass that is still recording posts RecorderAction(3) again.
                 if (elapsed >= 30000L) {
-                    val scheduler2: sb1 = ej1.a
                     val mainDispatcher2 = Dispatchers.Main
                     val action = RecorderAction(3, null, this.recorder)
                     this.scope = scope

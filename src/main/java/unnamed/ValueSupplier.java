@@ -146,7 +146,6 @@ public final class ValueSupplier implements gh2 {
             case 26:
                 return new ib4();
             case 27: {
-                sb1 dispatcher = ej1.a;
                 return xa1.Z;
             }
             case 28: {
