@@ -1,6 +1,8 @@
 // Stand-in for the lambda that runs a key command on a prepared selection (shape only: no text field of the app reaches ActionDispatcher2's key branch; the Compose stand-in edits text in native views): it leaves the selection as it is.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCommand implements ih2 {
     public final TextAction action;
     public final Object handler;
@@ -14,6 +16,6 @@ public final class ActionCommand implements ih2 {
 
     @Override
     public Object a(Object selection) {
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

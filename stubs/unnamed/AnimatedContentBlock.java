@@ -1,6 +1,8 @@
 // Stand-in for the content lambda of renderAnimatedContent (modifier, scope, content, state): runs the content in a Box with the modifier.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedContentBlock implements wh2 {
     public final Object[] captured;
 
@@ -11,6 +13,6 @@ public final class AnimatedContentBlock implements wh2 {
     @Override
     public Object l(Object composer, Object changed) {
         ComposeViews.box((Modifier) captured[0], captured[2], (Composer) composer);
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a kotlinx.coroutines suspend lambda under a descriptive name (CameraCoroutine case 5 builds kind 17 with the previous job and the runner): cancels the previous job. Shape only otherwise, no job reaches it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineLambda extends o06 {
     public final Object receiver;
     public final Object arg;
@@ -15,7 +17,7 @@ public final class CoroutineLambda extends o06 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((CoroutineLambda) o((dz0) completion, scope)).q(yg6.a);
+        return ((CoroutineLambda) o((dz0) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class CoroutineLambda extends o06 {
         if (receiver != null) {
             ((d33) receiver).cancel(null);
         }
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

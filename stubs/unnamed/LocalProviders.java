@@ -1,6 +1,8 @@
 // Stand-in for Compose's CompositionLocalProvider(values, content): content runs with the values provided.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalProviders {
     private LocalProviders() {
     }
@@ -20,7 +22,7 @@ public final class LocalProviders {
         }
         composer.provide(values[index].local, values[index].value, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             provideFrom(values, index + 1, content, composer);
-            return yg6.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the content lambda of renderContentWithProviders (kind 1): renders the source through renderViewModelContent.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProviderContentBlock implements wh2 {
     public final int kind;
     public final ViewModelSource source;
@@ -15,6 +17,6 @@ public final class ProviderContentBlock implements wh2 {
     @Override
     public Object l(Object composer, Object changed) {
         AppUtils2.renderViewModelContent(source, content, (ComposerState) composer, 0);
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a renamed library coroutine body (SipRegistrationJob label 3's second child): shape only, it does nothing; no job reaches it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedTask extends o06 {
     public final gl4 source;
     public final b66 sink;
@@ -21,11 +23,11 @@ public final class ScopedTask extends o06 {
     @Override
     public Object q(Object result) {
         ResultKt.throwOnFailure(result);
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object l(Object scope, Object completion) {
-        return ((ScopedTask) o((dz0) completion, scope)).q(yg6.a);
+        return ((ScopedTask) o((dz0) completion, scope)).q(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the effect lambda of Compose's rememberUpdatedState-like holder: kind 4 hands the value on to the FloatBox's state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetterLambda implements SingleArgFunction {
     public final int kind;
     public final FloatBox box;
@@ -13,6 +15,6 @@ public final class SetterLambda implements SingleArgFunction {
     @Override
     public Object a(Object value) {
         box.current = value;
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the composable lambda body kept in AppUtils2.intCache (kind 5): emits nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpecFactoryLambda implements wh2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class SpecFactoryLambda implements wh2 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's rememberComposableLambda under its renamed name: q0(key, block, composer) gives the composable lambda for block. z0 throwIndexOverflow.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bp0 {
     /** A two-way value converter (MultiActionFunction case 16): shape only, no job animates through it. */
     public static ObjectPair2 g;
@@ -27,7 +29,7 @@ public final class bp0 {
     }
 
     /** An empty composable lambda body (ComposableSingletons' lambda-n), used as default content. */
-    public static final mr0 n = new mr0(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> yg6.a);
+    public static final mr0 n = new mr0(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
 
     /** kotlin's setOf(elements). */
     public static java.util.Set<Object> d0(Object[] elements) {

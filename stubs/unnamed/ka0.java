@@ -1,6 +1,8 @@
 // Stand-in for the click wrapper lambda of Material's Button under its renamed name (kind 1): calls onClick.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ka0 implements gh2 {
     public final int kind;
     public final gh2 onClick;
@@ -13,6 +15,6 @@ public final class ka0 implements gh2 {
     @Override
     public Object b() {
         onClick.b();
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the LaunchedEffect block of codecSelectors (kind 4): requests focus on the first codec button.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m71 implements wh2 {
     public final oc2 requester;
     public final Object continuation;
@@ -15,6 +17,6 @@ public final class m71 implements wh2 {
     @Override
     public Object l(Object scope, Object continuation) {
         requester.a();
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

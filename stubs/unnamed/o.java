@@ -1,6 +1,7 @@
 // Stand-in for a Kotlin bound function reference under its renamed name o (one thing with MethodReference): a(p) calls the receiver's method of that name with p.
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.reflect.Method;
 
 public final class o extends ii2 implements ih2 {
@@ -17,7 +18,7 @@ public final class o extends ii2 implements ih2 {
             for (Method method : owner.getMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == 1) {
                     Object result = method.invoke(receiver, argument);
-                    return result == null ? yg6.a : result;
+                    return result == null ? Unit.INSTANCE : result;
                 }
             }
         } catch (ReflectiveOperationException e) {

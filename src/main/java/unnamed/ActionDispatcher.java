@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher implements ih2 {
     public final int kind;
     public final boolean flag;
@@ -13,12 +15,12 @@ public final class ActionDispatcher implements ih2 {
 
     /**
      * kind 1 calls target without a null check, kind 0 skips a null target, and any other kind
-     * expects a ValueControlState target with a de5 argument. Always returns yg6.a.
+     * expects a ValueControlState target with a de5 argument. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object a(Object obj) {
         int n = this.kind;
-        yg6 unit = yg6.a;
+        Unit unit = Unit.INSTANCE;
         final Object target = this.target;
         final boolean flag = this.flag;
         switch (n) {

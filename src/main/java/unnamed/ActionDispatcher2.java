@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -29,7 +30,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements Callback1 
     }
 
     /**
-     * Every branch returns yg6.a, except branch 19 (which returns the key target's result) and the
+     * Every branch returns Unit.INSTANCE, except branch 19 (which returns the key target's result) and the
      * default branch (which returns whether the key was handled).
      */
     @Override
@@ -37,7 +38,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements Callback1 
         TextRun textRun;
         boolean handled;
         int branch = this.branch;
-        yg6 unit = yg6.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         // branch is final and set only in the constructor, so a given instance always takes the
         // same case.
@@ -395,7 +396,7 @@ public final class ActionDispatcher2 extends ReferenceBase implements Callback1 
             case 19:
                 KeyEvent dispatchedEvent = (KeyEvent) arg;
                 dispatchedEvent.getClass();
-                // The key target's result is returned as is, not yg6.a.
+                // The key target's result is returned as is, not Unit.INSTANCE.
                 return ((KeyEventTarget) target).dispatchKeyEvent(dispatchedEvent);
             case 20:
                 // The signal's value is not read; any signal cancels or completes via job.c().

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A picker button's label (kind 10): the api's name. */
 public final class ApiLabel implements yh2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ApiLabel implements yh2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         ComposeViews.text(api.name(), null, (Composer) composer);
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -2417,7 +2418,7 @@ public abstract class AppUtils {
                 effectCached = new m71(focusRequester, null, 4);
                 composer.i0(effectCached);
             }
-            z87.c((wh2) effectCached, composer, yg6.a);
+            z87.c((wh2) effectCached, composer, Unit.INSTANCE);
         } else {
             composer.R();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -998,7 +999,7 @@ public abstract class AppUtils2 {
         if (composerState.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Object rememberedValue = composerState.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ComposeScopeHolder holder = new ComposeScopeHolder(null, unit);
                 composerState.updateRememberedValue(holder);
                 rememberedValue = holder;

@@ -49,7 +49,7 @@ class AudioLevelMonitor(
 
     override fun l(value: Any?, completion: Any?): Any? {
         val scope = value as z01
-        return (o(completion as dz0<Any?>, scope) as AudioLevelMonitor).q(yg6.a)
+        return (o(completion as dz0<Any?>, scope) as AudioLevelMonitor).q(Unit)
     }
 
     /**
@@ -121,7 +121,7 @@ class AudioLevelMonitor(
         while (true) {
             // Once recording stops, the loop exits without posting anything further.
             if (!jm3.R(scope) || !(this.recorder.state.value as MicrophoneTestState).isRecording) {
-                return yg6.a
+                return Unit
             }
             val audioRecord: AudioRecord? = this.recorder.audioRecord
             var i = 0

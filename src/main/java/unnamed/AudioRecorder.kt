@@ -108,7 +108,7 @@ class LevelUpdateTask(
 ) : o06(2, completion) {
     override fun o(completion: dz0<Any?>, value: Any?): dz0<Any?> = LevelUpdateTask(recorder, level, peak, elapsed, completion)
 
-    override fun l(p1: Any?, p2: Any?): Any? = (o(p2 as dz0<Any?>, p1) as LevelUpdateTask).q(yg6.a)
+    override fun l(p1: Any?, p2: Any?): Any? = (o(p2 as dz0<Any?>, p1) as LevelUpdateTask).q(Unit)
 
     override fun q(result: Any?): Any? {
         ResultKt.throwOnFailure(result)
@@ -116,7 +116,7 @@ class LevelUpdateTask(
             MicrophoneTestState.copy(it, false, null, null, null, null, null, null, null, null, false, false,
                 level, peak.X, elapsed, false, null, null, null, 0x7c7ff)
         }
-        return yg6.a
+        return Unit
     }
 }
 
@@ -124,12 +124,12 @@ class LevelUpdateTask(
 class RecorderAction(@JvmField val kind: Int, completion: dz0<Any?>?, @JvmField val recorder: AudioRecorder) : o06(2, completion) {
     override fun o(completion: dz0<Any?>, value: Any?): dz0<Any?> = RecorderAction(kind, completion, recorder)
 
-    override fun l(p1: Any?, p2: Any?): Any? = (o(p2 as dz0<Any?>, p1) as RecorderAction).q(yg6.a)
+    override fun l(p1: Any?, p2: Any?): Any? = (o(p2 as dz0<Any?>, p1) as RecorderAction).q(Unit)
 
     override fun q(result: Any?): Any? {
         ResultKt.throwOnFailure(result)
         if (kind == 3) recorder.stopRecording()
-        return yg6.a
+        return Unit
     }
 }
 
@@ -137,7 +137,7 @@ class RecorderAction(@JvmField val kind: Int, completion: dz0<Any?>?, @JvmField 
 class PlaybackFailure(@JvmField val recorder: AudioRecorder, @JvmField val error: Exception, completion: dz0<Any?>?, @JvmField val kind: Int) : o06(2, completion) {
     override fun o(completion: dz0<Any?>, value: Any?): dz0<Any?> = PlaybackFailure(recorder, error, completion, kind)
 
-    override fun l(p1: Any?, p2: Any?): Any? = (o(p2 as dz0<Any?>, p1) as PlaybackFailure).q(yg6.a)
+    override fun l(p1: Any?, p2: Any?): Any? = (o(p2 as dz0<Any?>, p1) as PlaybackFailure).q(Unit)
 
     override fun q(result: Any?): Any? {
         ResultKt.throwOnFailure(result)
@@ -145,6 +145,6 @@ class PlaybackFailure(@JvmField val recorder: AudioRecorder, @JvmField val error
             MicrophoneTestState.copy(it, false, null, null, null, null, null, null, null, null, false, false,
                 0f, 0f, 0L, false, "Playback error: " + error.message, null, null, 0x77bff)
         }
-        return yg6.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.webkit.WebView;
 
 /**
@@ -24,7 +25,7 @@ public final class AudioSetupCoroutine extends o06 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((AudioSetupCoroutine) o((dz0) completion, scope)).q(yg6.a);
+        return ((AudioSetupCoroutine) o((dz0) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -32,12 +33,12 @@ public final class AudioSetupCoroutine extends o06 {
         ResultKt.throwOnFailure(result);
         // Resumed after the flow ended.
         if (label == 1) {
-            return yg6.a;
+            return Unit.INSTANCE;
         }
         label = 1;
         return flow.collect((value, next) -> {
             WebView.setWebContentsDebuggingEnabled(Boolean.TRUE.equals(value));
-            return yg6.a;
+            return Unit.INSTANCE;
         }, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three lambda bodies, picked by $caseIndex; the index given to the constructor
  * must be 0, 1 or anything else for the last one.
@@ -14,7 +16,7 @@ public final class BodyLambda extends ContinuationImpl2 implements ThreeArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$caseIndex) {
             case 0: {
                 LaunchScope scope = (LaunchScope) obj;
@@ -44,7 +46,7 @@ public final class BodyLambda extends ContinuationImpl2 implements ThreeArgFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$caseIndex) {
             case 0:
                 // All three bodies only check the incoming result with throwOnFailure, then return

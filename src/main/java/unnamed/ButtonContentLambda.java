@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds three composable bodies, picked by variant. Variant 0 is driven by isRecording,
  * 1 by isPlaying, and any other value shows the status message.
@@ -19,7 +21,7 @@ public final class ButtonContentLambda implements yh2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         av3 modifier = av3.b;
-        yg6 unit = yg6.a;
+        Unit unit = Unit.INSTANCE;
         MicrophoneTestState state = this.state;
         switch (variant) {
             case 0: {

@@ -1,6 +1,8 @@
 // A button content lambda of the app's composables (RowScope, composer, changed): case 20 is the calling screen's Cancel label.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonLabelBlock implements yh2 {
     public final int kind;
     public final Object captured;
@@ -15,6 +17,6 @@ public final class ButtonLabelBlock implements yh2 {
         if (kind == 20) {
             TextDisplay.text("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 65534);
         }
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.Gravity;
 
@@ -39,9 +40,9 @@ public final class CallContentScreen {
                 if (isVideoCall) {
                     AppUtils2.renderCameraToggle(VideoOptionsScreen.fn(() -> state.videoEnabled), options.onToggleCamera, row, 0);
                 }
-                return yg6.a;
+                return Unit.INSTANCE;
             }, inner);
-            return yg6.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

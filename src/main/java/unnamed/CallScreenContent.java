@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.eltaria.internal.ui.CallActivity;
 
 /**
@@ -63,6 +64,6 @@ public final class CallScreenContent implements wh2 {
         } else {
             AppUtils2.renderCallIcon(1, composer);
         }
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

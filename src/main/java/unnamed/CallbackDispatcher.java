@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -60,7 +61,7 @@ public final class CallbackDispatcher implements NoArgFunction {
                         break;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ScrollIntoViewNode node = (ScrollIntoViewNode)this.first;
@@ -96,7 +97,7 @@ public final class CallbackDispatcher implements NoArgFunction {
                 // the saved value reflects the address even if setAddress throws.
                 preferences.putString("last_call_address", text);
                 ((DialerController)dialer).setAddress(((TextInputValue)mutableState.getValue()).annotated.text, true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final PagingProvider provider = (PagingProvider)this.first;
@@ -144,7 +145,7 @@ public final class CallbackDispatcher implements NoArgFunction {
                     // The vector is read again from the list rather than reusing elements before
                     // the last entry is removed.
                     final PendingVector remaining = pendingNodes.vector;
-                    ((PendingRequest)remaining.removeAt(remaining.size - 1)).sink.resume(VoidResult.INSTANCE);
+                    ((PendingRequest)remaining.removeAt(remaining.size - 1)).sink.resume(Unit.INSTANCE);
                 }
                 // The pending flag is cleared only when the source returns bounds that are in
                 // view. A null source result leaves it set.
@@ -156,7 +157,7 @@ public final class CallbackDispatcher implements NoArgFunction {
                 }
                 // The result is computed only after every satisfied request has been resumed.
                 resultHolder.result = ViewportNode.computeBounds(viewport, bounds, 0L);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This case and the ones up to 12 only build log text. A null argument prints as
             // "null".
@@ -393,12 +394,12 @@ public final class CallbackDispatcher implements NoArgFunction {
             case 15: {
                 ((NoArgFunction)this.first).invoke();
                 ((SingleArgFunction)this.second).invoke(this.third);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((NoArgFunction)this.first).invoke();
                 ((SingleArgFunction)this.second).invoke(this.third);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final LazyRef lazy = (LazyRef)this.first;
@@ -414,7 +415,7 @@ public final class CallbackDispatcher implements NoArgFunction {
                 // The action runs before the shown state is set to false.
                 action.invoke(this.second);
                 shownState.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final Anchor anchor = (Anchor)this.first;
@@ -456,7 +457,7 @@ public final class CallbackDispatcher implements NoArgFunction {
                 final Boolean hidden = Boolean.FALSE;
                 shownState.setValue(hidden);
                 visibilityCallback.invoke(hidden);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final Address userAddress = (Address)this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -31,87 +32,87 @@ public final class CameraCoroutine extends o06 implements wh2 {
     public final Object arg;
 
     /**
-     * Builds a fresh instance through o and runs q on it with yg6.a. Labels 0, 5 to 9 and 17
+     * Builds a fresh instance through o and runs q on it with Unit.INSTANCE. Labels 0, 5 to 9 and 17
      * return q's result. Label 11 always throws. Every other label drops the result and returns
-     * yg6.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object l(Object scope, Object completion) {
         switch (this.label) {
             case 0: {
-                return ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
+                return ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
             }
             case 1: {
-                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
-                return yg6.a;
+                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
-                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
-                return yg6.a;
+                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 3: {
-                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
-                return yg6.a;
+                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 4: {
-                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
-                return yg6.a;
+                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 5: {
-                return ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
+                return ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
             }
             case 6: {
                 // Only label 6 casts the scope to ut5 and only label 17 to zy3. All other labels
                 // expect a z01.
-                return ((CameraCoroutine) this.o((dz0) completion, (ut5) scope)).q(yg6.a);
+                return ((CameraCoroutine) this.o((dz0) completion, (ut5) scope)).q(Unit.INSTANCE);
             }
             case 7: {
-                return ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
+                return ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
             }
             case 8: {
-                return ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
+                return ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
             }
             case 9: {
-                return ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
+                return ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
             }
             case 10: {
-                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
-                return yg6.a;
+                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 11: {
-                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
+                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
                 throw null;
             }
             case 12: {
-                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
-                return yg6.a;
+                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 13: {
-                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
-                return yg6.a;
+                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 14: {
-                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
-                return yg6.a;
+                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 15: {
-                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
-                return yg6.a;
+                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 16: {
-                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
-                return yg6.a;
+                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 17: {
-                return ((CameraCoroutine) this.o((dz0) completion, (zy3) scope)).q(yg6.a);
+                return ((CameraCoroutine) this.o((dz0) completion, (zy3) scope)).q(Unit.INSTANCE);
             }
             case 18: {
-                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
-                return yg6.a;
+                ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
-        ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(yg6.a);
-        return yg6.a;
+        ((CameraCoroutine) this.o((dz0) completion, (z01) scope)).q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -249,7 +250,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                     text.setValue(hours > 0
                             ? String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes), Integer.valueOf(seconds)}, 3))
                             : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2)));
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     yt5 state = ((Camera2InfoViewModel) this.arg).state;
@@ -288,7 +289,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                                 Camera2InfoState.copy((Camera2InfoState) value, false, false, false, null, null,
                                         jq0.i("Failed to get cameras: ", exception.getMessage()), false, false, 0, 991))) {}
                     }
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     yt5 state = ((CameraXInfoViewModel) this.arg).state;
@@ -369,7 +370,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                                         jq0.i("Failed to get cameras: ", exception.getMessage()),
                                         null, 0, null, false, false, 251))) {}
                     }
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 }
                 // The predicate receives the index, not the element. Only the first accepted
                 // element is passed to oc2.a, and only if it is non-null.
@@ -399,7 +400,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                             oc2.a(item);
                         }
                     }
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 }
                 // Returns true only when the job it built ends up stored in runner.b.
                 case 5: {
@@ -506,7 +507,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                     } else {
                         h77.o(scope.t(), null);
                     }
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     ResultKt.throwOnFailure(result);
@@ -522,7 +523,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                     while (!state.i(value = state.getValue(),
                             MicrophoneTestState.copy((MicrophoneTestState) value, false, null, null, null, null, null, null, devices, HardwareInput.DEFAULT, false,
                                     false, 0.0F, 0.0F, 0L, false, null, null, null, 523903))) {}
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ResultKt.throwOnFailure(result);
@@ -537,7 +538,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                     } while (!state.i(value,
                             MicrophoneTestState.copy((MicrophoneTestState) value, false, null, null, null, null, null, null, null, mode, false, false, 0.0F, 0.0F,
                                     0L, false, null, status, null, 458495)));
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     ResultKt.throwOnFailure(result);
@@ -555,7 +556,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                     if (view != null) {
                         view.loadUrl(url);
                     }
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ResultKt.throwOnFailure(result);
@@ -572,12 +573,12 @@ public final class CameraCoroutine extends o06 implements wh2 {
                             formatted = InputViewModel.format(text);
                         } while (!state.i(value, new InputState(formatted)));
                     }
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     ResultKt.throwOnFailure(result);
                     ((ih2) this.receiver).a((PlayerSurface) this.arg);
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     ResultKt.throwOnFailure(result);
@@ -602,7 +603,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
                 case 18: {
                     ResultKt.throwOnFailure(result);
                     ((BrowserWebView) this.receiver).loadUrl(((PageUrl) ((jz3) this.arg).getValue()).url);
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 }
             }
             ResultKt.throwOnFailure(result);
@@ -613,7 +614,7 @@ public final class CameraCoroutine extends o06 implements wh2 {
             if (layout != null) {
                 layout.setPreviewVisible(visible);
             }
-            return yg6.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.Gravity;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class CameraTestScreen {
                 }
             }
             ComposeViews.button(onBack, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bc) -> ComposeViews.text("Back", null, (Composer) b), inner);
-            return yg6.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

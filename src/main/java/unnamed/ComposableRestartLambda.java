@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one rk3.c call so l can repeat it with the composer it is given.
  * Constructor parameter names do not match the fields they fill; the field names are the ones l
@@ -46,6 +48,6 @@ public final class ComposableRestartLambda implements wh2 {
         // passed unchanged.
         int unchecked = u67.Q(this.$$changed | 1);
         rk3.c(this.$$changed1, this.$modifier, this.$error, this.$contentDescription, this.$model, this.$alignment, this.$colorFilter, this.$filterQuality, this.$alpha, this.$contentScale, this.$onStart, this.$onState, this.$placeholder, composer, unchecked);
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls h77.b again with the captured arguments and the composer it is given.
  */
@@ -32,6 +34,6 @@ public final class ComposeLambda implements wh2 {
         int changed = u67.Q(this.flags | 1);
         int defaults = u67.Q(this.retainFlags);
         h77.b(this.owner, this.tag, this.modifier, this.onClick, this.colors, this.shape, composer, changed, defaults);
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

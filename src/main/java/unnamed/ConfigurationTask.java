@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The coroutine body ConfigurationInitializer launches on the configuration's scope (kind 5): runs
  * the configuration's start-up work, then starts the SIP core and registers its account.
@@ -16,7 +18,7 @@ public final class ConfigurationTask extends o06 implements wh2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((ConfigurationTask) o((dz0) completion, scope)).q(yg6.a);
+        return ((ConfigurationTask) o((dz0) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class ConfigurationTask extends o06 implements wh2 {
         // The SIP core start and the default account's registration run on the configuration's
         // scope.
         CoroutineHelpers.launch(configuration, null, new SipStartTask(configuration), 3);
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.linphone.core.Core;
 
 /**
@@ -20,7 +21,7 @@ public final class CoreSuspendBlock extends o06 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((CoreSuspendBlock) o((dz0) completion, scope)).q(yg6.a);
+        return ((CoreSuspendBlock) o((dz0) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class CoreSuspendBlock extends o06 {
     public final Object q(Object result) {
         ResultKt.throwOnFailure(result);
         core.reloadSoundDevices();
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineBackedNode extends ModifierNode implements LayoutParent, EventListener {
 
     public boolean attached;
@@ -41,7 +43,7 @@ public final class CoroutineBackedNode extends ModifierNode implements LayoutPar
         if (result == CoroutineSignals.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

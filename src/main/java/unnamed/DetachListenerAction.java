@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 public final class DetachListenerAction extends e73 implements gh2 {
@@ -22,6 +23,6 @@ public final class DetachListenerAction extends e73 implements gh2 {
         View view = this.view;
         view.removeOnAttachStateChangeListener(listener);
         bp0.R(view).a.remove(this.disposable);
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
@@ -50,7 +51,7 @@ public final class DispatchFunction implements ih2 {
                 for (int i = 0; i < count; i++) {
                     itemsBeforeAfter.a(offset + i);
                 }
-                return yg6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Collection collection = (Collection) payload;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.Gravity;
 
 import com.brivetor.internal.ui.IptvActivity;
@@ -74,16 +75,16 @@ public final class IptvScreenContent implements Function2 {
                 for (Channel channel : channels) {
                     ComposeViews.button(() -> {
                         navigator.navigate("channel/" + channel.id);
-                        return yg6.a;
+                        return Unit.INSTANCE;
                     }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bc) -> ComposeViews.text(channel.name, null, (Composer) b), inner);
                 }
                 ComposeViews.button(() -> {
                     leave(activity);
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bc) -> ComposeViews.text("Exit", null, (Composer) b), inner);
             }
-            return yg6.a;
+            return Unit.INSTANCE;
         }, composer);
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

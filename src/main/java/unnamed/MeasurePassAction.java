@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 runs the children's layout pass, mode 1 calls w with node.F0, and any other mode places
  * the node.
@@ -92,7 +94,7 @@ public final class MeasurePassAction extends e73 implements gh2 {
                     // Records the flag gathered during this pass; it was cleared before the pass.
                     lines.e = lines.d;
                 }
-                return yg6.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.node.j0.a().w(this.node.F0);
@@ -127,6 +129,6 @@ public final class MeasurePassAction extends e73 implements gh2 {
                 break;
             }
         }
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.view.Gravity;
 
@@ -23,7 +24,7 @@ public final class MicrophoneTestScreen {
             if (!recorder.checkPermission(activity)) {
                 new ProviderFactory(10, (PermissionRequester) permission -> activity.requestPermissions(new String[]{permission}, 1)).invoke();
             }
-            return yg6.a;
+            return Unit.INSTANCE;
         }, composer);
         ComposeViews.text("Microphone", null, composer);
         ComposeViews.text(state.hasPermission ? "Microphone permission granted" : "Microphone permission not granted", null, composer);
@@ -35,20 +36,20 @@ public final class MicrophoneTestScreen {
                 } else {
                     recorder.startRecording();
                 }
-                return yg6.a;
+                return Unit.INSTANCE;
             }, null, state.hasPermission && !state.isPlaying, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bc) -> {
                 new ButtonContentLambda(state, 0).d(w25.INSTANCE, b, 1);
                 ComposeViews.text(state.isRecording ? "Stop" : "Record", null, (Composer) b);
-                return yg6.a;
+                return Unit.INSTANCE;
             }, row);
             ComposeViews.button(() -> {
                 recorder.playRecording();
-                return yg6.a;
+                return Unit.INSTANCE;
             }, null, state.hasRecording && !state.isRecording && !state.isPlaying, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bc) -> {
                 new ButtonContentLambda(state, 1).d(w25.INSTANCE, b, 1);
-                return yg6.a;
+                return Unit.INSTANCE;
             }, row);
-            return yg6.a;
+            return Unit.INSTANCE;
         }, composer);
         ComposeViews.text("Level: " + Math.round(state.audioLevel * 100) + "%, peak: " + Math.round(state.peakLevel * 100) + "%", null, composer);
         new ButtonContentLambda(state, 2).d(w93.INSTANCE, composer, 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.graphics.drawable.Drawable;
@@ -43,7 +44,7 @@ public final class MultiActionFunction implements ih2 {
     public final Object a(Object obj) {
         try {
             int i = this.kind;
-            yg6 unit = yg6.a;
+            Unit unit = Unit.INSTANCE;
             boolean z = true;
             switch (i) {
                 case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.Gravity;
 
 /**
@@ -47,7 +48,7 @@ public final class PanelComposables {
                         @Override
                         public Object a(Object on) {
                             model.setLoggingEnabled((Boolean) on);
-                            return yg6.a;
+                            return Unit.INSTANCE;
                         }
                     }, inner, 0, 0);
             SettingsRows.switchRow(Modifier.Companion, "Log levels", "The SIP log flags", levels,
@@ -55,7 +56,7 @@ public final class PanelComposables {
                         @Override
                         public Object a(Object on) {
                             model.updateLogLevels((Boolean) on);
-                            return yg6.a;
+                            return Unit.INSTANCE;
                         }
                     }, inner, 0, 0);
             new SwitchingComposableLambda(focusTarget, new DebugSettings(logging.playerLog), toggle(model, 1), 2)
@@ -70,7 +71,7 @@ public final class PanelComposables {
             }
             ComposeViews.button(screenState.onSipSettings, null, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bc) -> ComposeViews.text("SIP Settings", null, (Composer) b), inner);
-            return yg6.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -45,7 +45,7 @@ class PlayerContent(val activity: PlayerActivity, val kind: Int) : (Any?, Any?) 
             holder.b = object : ih2 {
                 override fun a(p: Any?): Any? {
                     surface.attachView(p as PlayerViewTarget)
-                    return yg6.a
+                    return Unit
                 }
             }
             val subtitles = MultiActionFunction(1, holder).a(c.context) as View

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -336,7 +337,7 @@ public final class PlayerController {
             if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
                 Logger.log(exoMediaPlayer, "Audio track selected - index: " + i, logLevel2, null, "Player");
             }
-            result = yg6.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new ExceptionHolder(th);
         }
@@ -434,7 +435,7 @@ public final class PlayerController {
             if (((LogConfig) exoMediaPlayer.logConfig.getValue()).isEnabled()) {
                 Logger.log(exoMediaPlayer, "Subtitle track selected - index: " + i, logLevel2, null, "Player");
             }
-            result = yg6.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new ExceptionHolder(th);
         }

@@ -16,7 +16,7 @@ class PollingTask(
 
     override fun l(value: Any?, completion: Any?): Any? {
         val classId = this.classId
-        val unit = yg6.a
+        val unit = Unit
         val scope = value as z01
         val dz = completion as dz0<Any?>
         when (classId) {
@@ -37,7 +37,7 @@ class PollingTask(
 
     override fun q(result: Any?): Any? {
         val classId = this.classId
-        var outcome: Any? = yg6.a
+        var outcome: Any? = Unit
         val surface = this.surface
         val suspended = COROUTINE_SUSPENDED
         when (classId) {

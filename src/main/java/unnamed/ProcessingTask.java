@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every argument and forwards them to ProcessingRunner.render on each call. The trailing
  * int constructor argument is not kept.
@@ -35,6 +37,6 @@ public final class ProcessingTask implements wh2 {
         // is unused, and flags always come from IntUtils.updateFlags(1).
         int flags = IntUtils.updateFlags(1);
         ProcessingRunner.render(this.scope, this.tag, this.config, this.host, this.loader, this.mapper, this.reducer, this.formatter, this.validator, composerState, flags);
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +41,7 @@ public final class ProviderFactory implements Producer {
     public final Object invoke() {
         try {
             int i = id;
-            UnitResult unitResult = UnitResult.INSTANCE;
+            Unit unitResult = Unit.INSTANCE;
             OverscrollEffectImpl effect = null;
             Object result = null;
             Object obj = this.source;

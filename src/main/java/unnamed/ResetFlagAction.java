@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements gh2 {
     public final int mode;
     public final ResetOwner owner;
@@ -11,7 +13,7 @@ public final class ResetFlagAction implements gh2 {
 
     @Override // unnamed.gh2
     public final Object b() {
-        yg6 unit = yg6.a;
+        Unit unit = Unit.INSTANCE;
         ResetOwner resetOwner = this.owner;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A picker button's click (kind 28): hands its api to onSelect. */
 public final class SelectApiAction implements Producer {
     public final int kind;
@@ -15,6 +17,6 @@ public final class SelectApiAction implements Producer {
     @Override
     public Object b() {
         onSelect.a(api);
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.Gravity;
 
 /** A settings row: title and description on the left, a switch on the right; the title also toggles it. */
@@ -23,10 +24,10 @@ public final class SettingsRows {
                         if (description != null) {
                             ComposeViews.text(description, null, (Composer) c2);
                         }
-                        return yg6.a;
+                        return Unit.INSTANCE;
                     }, inner);
                     i16.a(checked, onToggle, null, true, null, inner, 0).setContentDescription(title);
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 }

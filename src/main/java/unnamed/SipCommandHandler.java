@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
@@ -77,11 +78,11 @@ public final class SipCommandHandler implements PageEventHandler {
             builder.setOptions(registerEvent.options);
             builder.flags = registerEvent.flags;
             this.registrationManager.register(builder);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         boolean isUnregister = command instanceof SipUnregisterEvent;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (isUnregister) {
             Object result = this.registrationManager.unregister(continuation);
             // The suspend marker must be passed back unchanged so the coroutine can resume. Any

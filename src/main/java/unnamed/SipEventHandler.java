@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,7 +24,7 @@ public final class SipEventHandler implements EventHandler {
         RegistrationDetails registrationDetails = null;
         ValuePair endReason;
         String str = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SipCommandHandler sipCommandHandler = this.owner;
         switch (this.kind) {
             case 0:

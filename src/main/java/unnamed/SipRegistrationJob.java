@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -38,7 +39,7 @@ public final class SipRegistrationJob extends o06 implements wh2 {
 
 	@Override
 	public final Object l(Object obj, Object obj2) {
-		yg6 unit = yg6.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.label) {
 			case 0:
 				((SipRegistrationJob) o((dz0) obj2, (z01) obj)).q(unit);
@@ -82,7 +83,7 @@ public final class SipRegistrationJob extends o06 implements wh2 {
 
 	@Override
 	public final Object q(Object obj) {
-		yg6 unit = yg6.a;
+		Unit unit = Unit.INSTANCE;
 		int i = this.label;
 		Object obj2 = this.dependency2;
 		Object obj3 = this.dependency1;

@@ -33,7 +33,7 @@ private fun text(text: String, composer: Any?) {
 class id(@JvmField val state: jz3, @JvmField val kind: Int) : gh2 {
     override fun b(): Any? {
         state.setValue(kind == 12 || kind == 14 || kind == 16 || kind == 18 || kind == 19 || kind == 22)
-        return yg6.a
+        return Unit
     }
 }
 
@@ -43,7 +43,7 @@ class me3(@JvmField val onConfigChange: ih2, @JvmField val config: lm5, @JvmFiel
         val updated = if (kind == 0) config.copy(o = config.o.copy(a = p as il5)) else config.copy(p = config.p.copy(a = p as dm5))
         onConfigChange.a(updated)
         dialog.setValue(false)
-        return yg6.a
+        return Unit
     }
 }
 
@@ -55,7 +55,7 @@ class xy2(@JvmField val kind: Int) : ih2 {
         22, 23 -> (p as fl5).b
         24 -> (p as dm5).name
         27 -> (p as hm5).a
-        else -> yg6.a
+        else -> Unit
     }
 }
 
@@ -63,7 +63,7 @@ class xy2(@JvmField val kind: Int) : ih2 {
 class le3(@JvmField val config: lm5, @JvmField val kind: Int) : yh2 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         text(if (kind == 1) "AVPF Mode: " + config.o.a.name else "Media Encryption: " + config.p.a.name, p2)
-        return yg6.a
+        return Unit
     }
 }
 
@@ -71,7 +71,7 @@ class le3(@JvmField val config: lm5, @JvmField val kind: Int) : yh2 {
 class bp2(@JvmField val text: String, @JvmField val kind: Int) : yh2 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         text(text, p2)
-        return yg6.a
+        return Unit
     }
 }
 
@@ -79,7 +79,7 @@ class bp2(@JvmField val text: String, @JvmField val kind: Int) : yh2 {
 class jd0(@JvmField val icon: cu2, @JvmField val contentDescription: String, @JvmField val kind: Int) : yh2 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
         ComposeViews.vectorIcon(icon, contentDescription, null, p2 as Composer)
-        return yg6.a
+        return Unit
     }
 }
 
@@ -89,7 +89,7 @@ class oe3(@JvmField val onValueChange: ih2, @JvmField val state: zc4, @JvmField 
         val value = (p as Number).toFloat()
         state.i(value)
         onValueChange.a(if (kind == 0) value.toInt() else jm3.e0(value))
-        return yg6.a
+        return Unit
     }
 }
 
@@ -99,7 +99,7 @@ class ja0(@JvmField val onCodecChange: ih2, @JvmField val codec: Any, @JvmField 
         val enabled = p as Boolean
         (enabledState as jz3).setValue(enabled)
         onCodecChange.a(if (kind == 5) (codec as ul5).copy(k = enabled) else (codec as ql5).copy(o = enabled))
-        return yg6.a
+        return Unit
     }
 }
 
@@ -123,7 +123,7 @@ class je3(@JvmField val kind: Int, @JvmField val onConfigChange: ih2, @JvmField 
             else -> c
         }
         onConfigChange.a(updated)
-        return yg6.a
+        return Unit
     }
 }
 
@@ -131,7 +131,7 @@ class je3(@JvmField val kind: Int, @JvmField val onConfigChange: ih2, @JvmField 
 class ld0(@JvmField val kind: Int, @JvmField val onChange: ih2) : ih2 {
     override fun a(p: Any?): Any? {
         onChange.a(p)
-        return yg6.a
+        return Unit
     }
 }
 
@@ -145,7 +145,7 @@ class m(@JvmField val kind: Int, @JvmField val first: Any, @JvmField val second:
             (first as lf3).save(p as lm5)
             (second as gh2).b()
         }
-        return yg6.a
+        return Unit
     }
 }
 
@@ -153,7 +153,7 @@ class m(@JvmField val kind: Int, @JvmField val first: Any, @JvmField val second:
 class bd(@JvmField val kind: Int, @JvmField val viewModel: lf3, @JvmField val onDone: gh2) : gh2 {
     override fun b(): Any? {
         viewModel.reset(onDone)
-        return yg6.a
+        return Unit
     }
 }
 
@@ -169,7 +169,7 @@ class oa(
         val scope = p as ComposeViews.LazyListScope
         val c = config
         fun item(body: (bj2) -> kotlin.Unit) {
-            val content: (Any?, Any?) -> Any? = { composer, _ -> body(composer as bj2); yg6.a }
+            val content: (Any?, Any?) -> Any? = { composer, _ -> body(composer as bj2); Unit }
             scope.item(content)
         }
         item { AppUtils.settingsHeader("SIP Settings", onBack, it, 0) }
@@ -188,7 +188,7 @@ class oa(
         }
         item { AppUtils.videoDisplaySettings(c, it, 0) }
         item { AppUtils.saveResetButtons(fn0 { onSave.a(c) }, onReset, it, 0) }
-        return yg6.a
+        return Unit
     }
 }
 
@@ -205,10 +205,10 @@ class la3(
             ComposeViews.dropdownMenuItem(bp2(itemLabel.a(option) as String, 1), fn0 {
                 onSelect.a(option)
                 expanded.setValue(false)
-                yg6.a
+                Unit
             }, null, true, p2 as Composer)
         }
-        return yg6.a
+        return Unit
     }
 }
 
@@ -224,11 +224,11 @@ class qe3(
     override fun l(p1: Any?, p2: Any?): Any? {
         text(title, p1)
         for (option in options) {
-            val button = ComposeViews.button(fn0 { onSelect.a(option); yg6.a }, null, true,
+            val button = ComposeViews.button(fn0 { onSelect.a(option); Unit }, null, true,
                 bp2(itemLabel.a(option) as String, 1), p1 as Composer)
             button.isSelected = option == selected
         }
-        return yg6.a
+        return Unit
     }
 }
 
@@ -249,19 +249,19 @@ class te3(
         for ((index, codec) in (primaryState.getValue() as List<*>).withIndex()) {
             AppUtils.audioCodecItem(codec as ql5, fn1 { changed ->
                 primaryState.setValue((primaryState.getValue() as List<*>).mapIndexed { i, item -> if (i == index) changed else item })
-                yg6.a
+                Unit
             }, composer, 0)
         }
         for (codec in secondaryState.getValue() as List<*>) {
             AppUtils.videoCodecItem(codec as ul5, fn1 { changed ->
                 secondaryState.setValue((secondaryState.getValue() as List<*>).map { if ((it as ul5).b == (changed as ul5).b) changed else it })
-                yg6.a
+                Unit
             }, composer, 0)
         }
         ComposeViews.button(onDismiss, null, true, bp2("Cancel", 1), composer)
         ComposeViews.button(se3(primaryChanged, onPrimaryChange, secondaryChanged, onSecondaryChange, onDismiss,
             primaryState, secondaryState, 0), null, true, bp2("OK", 1), composer)
-        return yg6.a
+        return Unit
     }
 }
 
@@ -284,6 +284,6 @@ class se3(
             onSecondaryChange.a(secondaryState.getValue())
         }
         onDismiss.b()
-        return yg6.a
+        return Unit
     }
 }

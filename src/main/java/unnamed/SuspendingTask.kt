@@ -14,7 +14,7 @@ class SuspendingTask(
 
     override fun l(value: Any?, completion: Any?): Any? {
         val classId = this.classId
-        val unit = yg6.a
+        val unit = Unit
         val scope = value as z01
         val dz = completion as dz0<Any?>
         when (classId) {
@@ -39,7 +39,7 @@ class SuspendingTask(
         val host = this.host
         var outcome: Any? = null
         val suspended = a11.COROUTINE_SUSPENDED
-        val unit = yg6.a
+        val unit = Unit
         when (classId) {
             0 -> {
                 val label = this.label
@@ -56,7 +56,7 @@ class SuspendingTask(
                     // label is set before the call so that a resume lands in the label 1 branch.
                     this.label = 1
                     val written = channel.writer.writeMessageType(this)
-                    // The call's own result is discarded, and completion yields yg6.a either way.
+                    // The call's own result is discarded, and completion yields Unit either way.
                     if ((if (written !== suspended) unit else written) === suspended) {
                         return suspended
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.ImageDecoder;
@@ -47,11 +48,11 @@ public final class SwitchCallable implements Thunk {
             switch (kind) {
                 case 0 -> {
                     ((ValueRef) first).element = ((Thunk) second).invoke();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1 -> {
                     ((ValueSink) first).accept(second);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2 -> {
                     ImageDecoderTask task = (ImageDecoderTask) first;
@@ -106,7 +107,7 @@ public final class SwitchCallable implements Thunk {
                     // The outline is recomputed from the current canvas size and layout direction
                     // and is stored on the node for later drawing.
                     node.outline = node.shape.createOutline(drawScope.canvasScope.getSize(), drawScope.getLayoutDirection(), drawScope);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4 -> {
                     WebResourceRequest request = (WebResourceRequest) first;
@@ -157,7 +158,7 @@ public final class SwitchCallable implements Thunk {
                         // state.
                         model.open(context, entry.value);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7 -> {
                     PrimaryInput primary = (PrimaryInput) first;
@@ -291,11 +292,11 @@ public final class SwitchCallable implements Thunk {
                     EventOwner owner = (EventOwner) first;
                     OwnerEvent event = (OwnerEvent) second;
                     owner.listener.onEvent(event);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12 -> {
                     ((EntryController) first).update((EntryItem) second, false);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13 -> {
                     EnumValueSerializer serializer = (EnumValueSerializer) first;
@@ -326,7 +327,7 @@ public final class SwitchCallable implements Thunk {
                 }
                 case 16 -> {
                     ((ValueRef) first).element = NodeTraversal.findAncestor((TargetNode) second, TraversalKeys.TARGET);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17 -> {
                     Http2Session session = (Http2Session) first;
@@ -348,7 +349,7 @@ public final class SwitchCallable implements Thunk {
                             stream.close(StreamErrorCode.PROTOCOL_ERROR, e);
                         } catch (IOException ignored) {}
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18 -> {
                     SessionReader sessionReader = (SessionReader) first;
@@ -415,13 +416,13 @@ public final class SwitchCallable implements Thunk {
                             }
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19 -> {
                     Http2Session session = (Http2Session) second;
                     ValueRef settingsRef = (ValueRef) first;
                     session.listener.onSettings(session, (SettingsTable) settingsRef.element);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20 -> {
                     BackNavigator navigator = (BackNavigator) first;
@@ -431,7 +432,7 @@ public final class SwitchCallable implements Thunk {
                     if (!CoreFunctions.popBackStack(navigator)) {
                         activity.finishAffinity();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21 -> {
                     FieldDescriptor descriptor = (FieldDescriptor) first;
@@ -508,28 +509,28 @@ public final class SwitchCallable implements Thunk {
                     service.reset();
                     core.start();
                     onStopped.invoke();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25 -> {
                     String newId = (String) first;
                     ((MutableValue) second).setValue(newId);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26 -> {
                     ((SingleArgFunction) first).invoke((EventPayload) second);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27 -> {
                     ((SingleArgFunction) first).invoke((ActionPayload) second);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28 -> {
                     ((SingleArgFunction) first).invoke((SignalPayload) second);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default -> {
                     ((SingleArgFunction) first).invoke((InputPayload) second);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -29,7 +30,7 @@ public final class SwitchingComposableLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.arity;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object obj4 = this.arg3;
         Object obj5 = this.arg2;
         Object obj6 = this.arg1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -50,7 +51,7 @@ public final class TaskDispatcher implements gh2 {
             switch (this.kind) {
                 case 0:
                     LogPreferences.apply((LogEntry) this.target);
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 case 1:
                     return ((Holder) this.target).get();
                 case 2:
@@ -393,14 +394,14 @@ public final class TaskDispatcher implements gh2 {
                             Logger.log(flagController, "No active call to terminate", logLevel, null, "SipCall");
                         }
                     }
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 case 12:
                     PendingResult pendingResult = (PendingResult) this.target;
                     return pendingResult;
                 case 13:
                     int camera2Marker = Camera2TestActivity.classInitMarker;
                     ((Camera2TestActivity) this.target).finish();
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 case 14:
                     ContextHolder contextHolder = (ContextHolder) this.target;
                     // A null camera service throws NullPointerException instead of returning null.
@@ -412,7 +413,7 @@ public final class TaskDispatcher implements gh2 {
                 case 15:
                     int cameraXMarker = CameraXTestActivity.classInitMarker;
                     ((CameraXTestActivity) this.target).finish();
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 case 16:
                     return ItagMapper.map((ItagFormatPair) this.target);
                 case 17:
@@ -431,7 +432,7 @@ public final class TaskDispatcher implements gh2 {
                     return new FlagConfig((Settings) this.target, 0.0f);
                 case 21:
                     ((Resource) this.target).close();
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 case 22:
                     return new BufferedInput((RawInput) this.target);
                 case 23:
@@ -518,7 +519,7 @@ public final class TaskDispatcher implements gh2 {
                         // codes.
                         connection.b(errorCode, errorCode, e);
                     }
-                    return yg6.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.view.Gravity;
 
@@ -29,27 +30,27 @@ public final class TestRoute implements Function2 {
             ComposeViews.text("Tests", null, inner);
             TestScreen.button("Linphone", () -> {
                 routes.navigator.navigate("test_linphone");
-                return yg6.a;
+                return Unit.INSTANCE;
             }, inner);
             TestScreen.button("USB camera health", () -> {
                 routes.navigator.navigate("test_usb_camera_health");
-                return yg6.a;
+                return Unit.INSTANCE;
             }, inner);
             TestScreen.button("Microphone", () -> {
                 routes.navigator.navigate("test_microphone");
-                return yg6.a;
+                return Unit.INSTANCE;
             }, inner);
             TestScreen.button("Camera2", () -> {
                 routes.activity.startActivity(new Intent(routes.activity, Camera2TestActivity.class));
-                return yg6.a;
+                return Unit.INSTANCE;
             }, inner);
             TestScreen.button("CameraX", () -> {
                 routes.activity.startActivity(new Intent(routes.activity, CameraXTestActivity.class));
-                return yg6.a;
+                return Unit.INSTANCE;
             }, inner);
             TestScreen.button("Back", onBack, inner);
-            return yg6.a;
+            return Unit.INSTANCE;
         }, composer);
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

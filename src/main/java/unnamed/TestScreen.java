@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -57,17 +58,17 @@ public final class TestScreen implements Function2 {
                     ComposeViews.text("Linphone", null, inner);
                     button("Test call", () -> {
                         routes.activity.startActivity(new Intent().setClassName(routes.activity, "com.eltaria.internal.ui.CallActivity"));
-                        return yg6.a;
+                        return Unit.INSTANCE;
                     }, inner);
                     break;
                 }
             }
             button("Back", () -> {
                 routes.navigator.popBackStack();
-                return yg6.a;
+                return Unit.INSTANCE;
             }, inner);
-            return yg6.a;
+            return Unit.INSTANCE;
         }, composer);
-        return yg6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.lanvalio.internal.ui.videocall.VideoCallActivity;
 
 /**
@@ -38,7 +39,7 @@ public final class VideoCallContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.enabled;
         Object obj3 = this.first;
         Object obj4 = this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -125,7 +126,7 @@ public final class WebEventBridge implements WebPageListener {
     public final boolean onRenderProcessGone(boolean didCrash) {
         Logger.log(this, "Render process gone: didCrash=" + didCrash, LogLevel.ERROR, null, "WebEventCommunication");
         this.webView = null;
-        this.eventFlow.q(yg6.a);
+        this.eventFlow.q(Unit.INSTANCE);
         return true;
     }
 

@@ -1,5 +1,6 @@
 package com.settings.internal.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 
@@ -26,7 +27,6 @@ import unnamed.SwitchingComposableLambda;
 import unnamed.TestLauncher;
 import unnamed.ThemeSetup;
 import unnamed.bj2;
-import unnamed.yg6;
 
 /**
  * The settings screen: the logo, the panel of logging switches (LoggingSettingsModel) with the
@@ -59,21 +59,21 @@ public final class SettingsActivity extends ComposeBaseActivity {
             @Override
             public Object b() {
                 sipSettings.setValue(false);
-                return yg6.a;
+                return Unit.INSTANCE;
             }
         };
         Producer openSip = new Producer() {
             @Override
             public Object b() {
                 sipSettings.setValue(true);
-                return yg6.a;
+                return Unit.INSTANCE;
             }
         };
         Producer tests = new Producer() {
             @Override
             public Object b() {
                 openTests();
-                return yg6.a;
+                return Unit.INSTANCE;
             }
         };
         ContentSetter.setContent(this, new ComposableBlock(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
@@ -86,7 +86,7 @@ public final class SettingsActivity extends ComposeBaseActivity {
                 new SwitchingComposableLambda(ModifierRoot.INSTANCE, tests, new ScreenState(model, logging, openSip), 0)
                         .invoke(null, composer, 0);
             }
-            return yg6.a;
+            return Unit.INSTANCE;
         }));
     }
 }

@@ -1,5 +1,6 @@
 package com.signage.internal.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.Gravity;
 
@@ -17,7 +18,6 @@ import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.Modifier;
 import unnamed.ThemeSetup;
-import unnamed.yg6;
 
 /**
  * The signage profile's screen. Its one action leaves through the launch-intent provider
@@ -49,11 +49,11 @@ public final class SignageActivity extends ComposeBaseActivity {
                         ComposeViews.text("Signage", null, inner);
                         ComposeViews.button(() -> {
                             leave();
-                            return yg6.a;
+                            return Unit.INSTANCE;
                         }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (b, bc) -> ComposeViews.text("Exit", null, (Composer) b), inner);
-                        return yg6.a;
+                        return Unit.INSTANCE;
                     }, composer);
-            return yg6.a;
+            return Unit.INSTANCE;
         }));
     }
 }

@@ -1,5 +1,6 @@
 package com.test.internal.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import unnamed.BackNavigator;
@@ -12,7 +13,6 @@ import unnamed.LambdaDispatcher;
 import unnamed.NavBuilder;
 import unnamed.TestRoutes;
 import unnamed.ThemeSetup;
-import unnamed.yg6;
 
 /**
  * The tests screen (started from settings): routes test_home, test_linphone,
@@ -33,14 +33,14 @@ public final class TestActivity extends ComposeBaseActivity {
             if (!navigator.popBackStack()) {
                 finishTests.invoke();
             }
-            return yg6.a;
+            return Unit.INSTANCE;
         });
         // The routes' graph (LambdaDispatcher kind 8); the current route's content is shown.
         NavBuilder graph = new NavBuilder();
         new LambdaDispatcher(8, routes, finishTests).invoke(graph);
         ContentSetter.setContent(this, new ComposableBlock(0, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             ((ComposableBlock) graph.contentOf(navigator.getCurrentRoute())).invoke(c, 0);
-            return yg6.a;
+            return Unit.INSTANCE;
         }));
     }
 }

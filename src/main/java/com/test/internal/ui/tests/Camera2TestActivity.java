@@ -1,5 +1,6 @@
 package com.test.internal.ui.tests;
 
+import kotlin.Unit;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
@@ -21,7 +22,6 @@ import unnamed.States;
 import unnamed.TaskDispatcher;
 import unnamed.ThemeSetup;
 import unnamed.uk3;
-import unnamed.yg6;
 import unnamed.z87;
 
 /**
@@ -48,7 +48,7 @@ public final class Camera2TestActivity extends ComposeBaseActivity {
                 }
             }
             CameraTestScreen.show("Camera2 Test", state.hasCameraPermission, state.errorMessage, lines, new TaskDispatcher(13, this), composer);
-            return yg6.a;
+            return Unit.INSTANCE;
         }));
     }
 

@@ -1,5 +1,6 @@
 package com.test.internal.ui.tests;
 
+import kotlin.Unit;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
@@ -25,7 +26,6 @@ import unnamed.TaskDispatcher;
 import unnamed.ThemeSetup;
 import unnamed.uk3;
 import unnamed.wh2;
-import unnamed.yg6;
 import unnamed.z87;
 
 /**
@@ -62,7 +62,7 @@ public final class CameraXTestActivity extends ComposeBaseActivity {
                 }
             }
             CameraTestScreen.show("CameraX Test", state.hasCameraPermission, state.errorMessage, lines, new TaskDispatcher(15, this), composer);
-            return yg6.a;
+            return Unit.INSTANCE;
         }));
     }
 
