@@ -70,8 +70,10 @@ object PlayerOverlayContent {
         // The page's subtitle look; a null field keeps the view's default.
         val style = overlay.subtitleStyle
         style.font?.let { subtitles.textView.typeface = Typeface.create(it, Typeface.NORMAL) }
-        style.textColor?.let { c -> runCatching { Color.parseColor(c) }.getOrNull()?.let { subtitles.textView.setTextColor(it) } }
-        style.backgroundColor?.let { c -> runCatching { Color.parseColor(c) }.getOrNull()?.let { subtitles.textView.setBackgroundColor(it) } }
+        // A colour the platform can't parse keeps the default too.
+        fun color(value: String?) = value?.let { runCatching { Color.parseColor(it) }.getOrNull() }
+        color(style.textColor)?.let { subtitles.textView.setTextColor(it) }
+        color(style.backgroundColor)?.let { subtitles.textView.setBackgroundColor(it) }
         style.textSize?.let { subtitles.textView.textSize = it }
         style.edgeStyle?.let { subtitles.textView.setShadowLayer(if (it == "none") 0f else 2f, 1f, 1f, Color.BLACK) }
         box.addView(subtitles)
