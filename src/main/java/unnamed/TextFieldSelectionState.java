@@ -382,7 +382,7 @@ public final class TextFieldSelectionState {
     }
 
     /**
-     * Collapses the selection at the offset from getCursorX. It is left unchanged on empty text or
+     * Collapses the selection at the offset from getEndX. It is left unchanged on empty text or
      * without a layout.
      */
     public final void selectToLineStart() {
@@ -390,7 +390,7 @@ public final class TextFieldSelectionState {
         if (currentText.text.length() <= 0) {
             return;
         }
-        Number cursorX = this.getCursorX();
+        Number cursorX = this.getEndX();
         if (cursorX == null) {
             return;
         }
@@ -399,7 +399,7 @@ public final class TextFieldSelectionState {
     }
 
     /**
-     * Collapses the selection at the offset from getEndX. It is left unchanged on empty text or
+     * Collapses the selection at the offset from getCursorX. It is left unchanged on empty text or
      * without a layout.
      */
     public final void selectToLineEnd() {
@@ -407,7 +407,7 @@ public final class TextFieldSelectionState {
         if (currentText.text.length() <= 0) {
             return;
         }
-        Number endX = this.getEndX();
+        Number endX = this.getCursorX();
         if (endX == null) {
             return;
         }
