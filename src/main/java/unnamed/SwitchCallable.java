@@ -378,9 +378,9 @@ public final class SwitchCallable implements Thunk {
                                 }
                             }
                             newSettings.element = merged;
-                            // This difference is added to every open stream's writeBytesMaximum
-                            // below.
-                            delta = (long) merged.size() - previous.size();
+                            // The change of the initial window size is added to every open
+                            // stream's writeBytesMaximum below.
+                            delta = (long) merged.initialWindowSize() - previous.initialWindowSize();
                             if (delta != 0L && !session.streams.isEmpty()) {
                                 // The streams are snapshotted under the session lock so the
                                 // per-stream update can run after the lock is released.
