@@ -13,7 +13,7 @@ public class SettingsTable {
         return this;
     }
 
-    // The initial window size sits at id 7 (the wire sends it as id 4); unset, HTTP/2's 65535 holds.
+    // The initial window size sits at id 7 (id 4 on the wire); unset, HTTP/2's 65535 holds.
     public int initialWindowSize() {
         return (presentMask & 1 << 7) != 0 ? values[7] : 65535;
     }

@@ -30,8 +30,8 @@ public final class ComposeLambda implements wh2 {
     public final Object l(Object obj, Object obj2) {
         bj2 composer = (bj2) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is forced on in flags before conversion; retainFlags, the defaults mask, is passed on as
-        // it is.
+        // Bit 0 is forced on in flags before conversion; retainFlags, the defaults mask, is passed
+        // on as it is.
         int changed = u67.Q(this.flags | 1);
         int defaults = this.retainFlags;
         h77.b(this.owner, this.tag, this.modifier, this.onClick, this.colors, this.shape, composer, changed, defaults);

@@ -390,11 +390,11 @@ public final class TextFieldSelectionState {
         if (currentText.text.length() <= 0) {
             return;
         }
-        Number cursorX = this.getEndX();
-        if (cursorX == null) {
+        Number lineStart = this.getEndX();
+        if (lineStart == null) {
             return;
         }
-        int intValue = cursorX.intValue();
+        int intValue = lineStart.intValue();
         setSelection(intValue, intValue);
     }
 
@@ -407,11 +407,11 @@ public final class TextFieldSelectionState {
         if (currentText.text.length() <= 0) {
             return;
         }
-        Number endX = this.getCursorX();
-        if (endX == null) {
+        Number lineEnd = this.getCursorX();
+        if (lineEnd == null) {
             return;
         }
-        int intValue = endX.intValue();
+        int intValue = lineEnd.intValue();
         setSelection(intValue, intValue);
     }
 
